@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public abstract class BottomNavigationBinding extends androidx.databinding.g {
+    public static final int NO_ID;
+    public final ConstraintLayout container;
+    public final BottomNavigationView bottomNav;
+
+    static {
+        NO_ID = 0;
+    }
+
+    /**
+     * Both views are stored as given; this class adds no binding logic of its own.
+     */
+    public BottomNavigationBinding(View root, ConstraintLayout container, BottomNavigationView bottomNav) {
+        super(root, 0);
+        this.container = container;
+        this.bottomNav = bottomNav;
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import app.pomodoro.TimerSettingsViewModel;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ButtonPanelBinding extends androidx.databinding.g {
+    public static final int NO_ID;
+    public TimerSettingsViewModel viewModel;
+    public final TextView label;
+    public final ConstraintLayout container;
+    public final Button actionButton;
+
+    static {
+        NO_ID = 0;
+    }
+
+    /**
+     * The 1 passed up matches the single observed slot, 0, which is the only case handled in
+     * ButtonPanelBindingImpl.j0.
+     */
+    public ButtonPanelBinding(View root, TextView label, ConstraintLayout container, Button actionButton) {
+        super(root, 1);
+        this.label = label;
+        this.container = container;
+        this.actionButton = actionButton;
+    }
+}

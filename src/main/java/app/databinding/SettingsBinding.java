@@ -1,0 +1,30 @@
+package app.databinding;
+
+import app.pomodoro.TimerSettingsViewModel;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class SettingsBinding extends androidx.databinding.g {
+    public static final int NO_ID;
+    public TimerSettingsViewModel viewModel;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final TextView unitText;
+
+    static {
+        NO_ID = 0;
+    }
+
+    /**
+     * The 7 matches the seven observed slots, 0 to 6, handled in SettingsBindingImpl.j0.
+     */
+    public SettingsBinding(View root, TextView titleText, TextView subtitleText, TextView valueText, TextView unitText) {
+        super(root, 7);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.valueText = valueText;
+        this.unitText = unitText;
+    }
+}

@@ -1,0 +1,398 @@
+package app.databinding;
+
+import adapter.TextBindingAdapter;
+import listener.ToggleCheckListener;
+import app.pomodoro.TimerSettingsViewModel;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.z_2;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+public final class SettingsBindingImpl extends SettingsBinding {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    /**
+     * These indices match the order in which e0 attaches the holders to the first, second and
+     * third switch.
+     */
+    public final CheckedChangeHolder firstToggleListener = new CheckedChangeHolder(this, 0);
+    public final CheckedChangeHolder secondToggleListener = new CheckedChangeHolder(this, 1);
+    public final CheckedChangeHolder thirdToggleListener = new CheckedChangeHolder(this, 2);
+    /**
+     * Bits 1 to 64 mark slots 0 to 6 and 256 is the full-rebind bit. The -1 start value never
+     * survives construction because the constructor calls h0, which sets 256.
+     */
+    public long dirtyFlags = -1L;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
+    public final SwitchMaterial firstSwitch;
+    public final SwitchMaterial secondSwitch;
+    public final SwitchMaterial thirdSwitch;
+
+    // Maps view ids to their binding slots.
+    static {
+        VIEW_IDS.put(2131231158, 8);
+        VIEW_IDS.put(2131231157, 9);
+        VIEW_IDS.put(2131231164, 10);
+        VIEW_IDS.put(2131231159, 11);
+        VIEW_IDS.put(2131231172, 12);
+        VIEW_IDS.put(2131231171, 13);
+        VIEW_IDS.put(2131231173, 14);
+        VIEW_IDS.put(2131231174, 15);
+        VIEW_IDS.put(2131231154, 16);
+        VIEW_IDS.put(2131231153, 17);
+        VIEW_IDS.put(2131231155, 18);
+        VIEW_IDS.put(2131231156, 19);
+        VIEW_IDS.put(2131231161, 20);
+        VIEW_IDS.put(2131231160, 21);
+        VIEW_IDS.put(2131231162, 22);
+        VIEW_IDS.put(2131231163, 23);
+        VIEW_IDS.put(2131231166, 24);
+        VIEW_IDS.put(2131231165, 25);
+        VIEW_IDS.put(2131231168, 26);
+        VIEW_IDS.put(2131231167, 27);
+        VIEW_IDS.put(2131231170, 28);
+        VIEW_IDS.put(2131231169, 29);
+    }
+
+    /**
+     * VIEW_IDS assigns slots 8 to 29. Slots 0 to 7 hold the LinearLayout, texts and switches that
+     * the constructor reads.
+     */
+    public SettingsBindingImpl(View root) {
+        this(root, mapBindings(root));
+    }
+
+    private SettingsBindingImpl(View root, Object[] bindings) {
+        // Slots 19, 11, 23 and 15 feed titleText, subtitleText, valueText and unitText in that
+        // order. The nearby ImageView slots 18, 10, 22 and 14 would fail these casts.
+        super(root, (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[15]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        this.firstText = (TextView) bindings[1];
+        this.firstText.setTag(null);
+        this.secondText = (TextView) bindings[2];
+        this.secondText.setTag(null);
+        this.thirdText = (TextView) bindings[3];
+        this.thirdText.setTag(null);
+        this.fourthText = (TextView) bindings[4];
+        this.fourthText.setTag(null);
+        this.firstSwitch = (SwitchMaterial) bindings[5];
+        this.firstSwitch.setTag(null);
+        this.secondSwitch = (SwitchMaterial) bindings[6];
+        this.secondSwitch.setTag(null);
+        this.thirdSwitch = (SwitchMaterial) bindings[7];
+        this.thirdSwitch.setTag(null);
+        // Stores this binding on the root under that key so it can be found again from the view.
+        root.setTag(2131230866, this);
+        // This runs last, after every field is assigned. It sets bit 256 so the first e0 fills all
+        // views and attaches the switch listeners.
+        h0();
+    }
+
+    /**
+     * Each slot mask is 256 + 128 + one slot bit. For example, 385 = 256 + 128 + 1 for
+     * longBreakDuration, so a full rebind refreshes every value and a slot change refreshes only
+     * its own view. 511 is the union of all nine bits.
+     */
+    @Override
+    public final void e0() {
+        long pendingFlags = 0;
+        // Flags are copied and cleared under the lock, so changes during this pass set bits for
+        // the next one.
+        synchronized (this) {
+            pendingFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        TimerSettingsViewModel viewModelInstance = viewModel;
+        boolean autoStartValue = false;
+        String longBreakMinutesLabel = null;
+        String breakMinutesLabel = null;
+        boolean soundEnabledValue = false;
+        String workMinutesLabel = null;
+        boolean vibrationEnabledValue = false;
+        String sessionLabel = null;
+
+        if ((pendingFlags & 511) != 0) {
+
+            if ((pendingFlags & 385) != 0) {
+                // The slot number given to n0 here must equal the case in j0 that sets this
+                // value's bit, 1 << slot. The same holds for slots 1 to 6 below.
+                z_2 longBreakDuration = viewModelInstance != null ? viewModelInstance.longBreakDuration : null;
+                n0(0, longBreakDuration);
+                Integer longBreakInt = null;
+                if (longBreakDuration != null) {
+                    longBreakInt = (Integer) longBreakDuration.d();
+                }
+                // With no view model or no value, the format argument is null. The string is still
+                // built rather than skipped.
+                String longBreakString = fourthText.getResources().getString(2131886311, longBreakInt);
+                longBreakMinutesLabel = longBreakString;
+            }
+
+            if ((pendingFlags & 386) != 0) {
+                z_2 breakDuration = viewModelInstance != null ? viewModelInstance.breakDuration : null;
+                n0(1, breakDuration);
+                Integer breakInt = null;
+                if (breakDuration != null) {
+                    breakInt = (Integer) breakDuration.d();
+                }
+                String breakString = thirdText.getResources().getString(2131886308, breakInt);
+                breakMinutesLabel = breakString;
+            }
+
+            if ((pendingFlags & 388) != 0) {
+                z_2 soundEnabled = viewModelInstance != null ? viewModelInstance.soundEnabled : null;
+                n0(2, soundEnabled);
+                Boolean soundBool = null;
+                if (soundEnabled != null) {
+                    soundBool = (Boolean) soundEnabled.d();
+                }
+                // A null view model or value counts as false, so the switch shows unchecked.
+                soundEnabledValue = soundBool != null ? soundBool : false;
+            }
+
+            if ((pendingFlags & 392) != 0) {
+                z_2 vibrationEnabled = viewModelInstance != null ? viewModelInstance.vibrationEnabled : null;
+                n0(3, vibrationEnabled);
+                Boolean vibrationBool = null;
+                if (vibrationEnabled != null) {
+                    vibrationBool = (Boolean) vibrationEnabled.d();
+                }
+                vibrationEnabledValue = vibrationBool != null ? vibrationBool : false;
+            }
+
+            if ((pendingFlags & 400) != 0) {
+                z_2 sessionCount = viewModelInstance != null ? viewModelInstance.sessionCount : null;
+                n0(4, sessionCount);
+                Integer sessionInt = null;
+                if (sessionCount != null) {
+                    sessionInt = (Integer) sessionCount.d();
+                }
+                String sessionString = firstText.getResources().getString(2131886314, sessionInt);
+                sessionLabel = sessionString;
+            }
+
+            if ((pendingFlags & 416) != 0) {
+                z_2 workDuration = viewModelInstance != null ? viewModelInstance.workDuration : null;
+                n0(5, workDuration);
+                Integer workInt = null;
+                if (workDuration != null) {
+                    workInt = (Integer) workDuration.d();
+                }
+                String workString = secondText.getResources().getString(2131886319, workInt);
+                workMinutesLabel = workString;
+            }
+
+            if ((pendingFlags & 448) != 0) {
+                z_2 autoStart = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
+                n0(6, autoStart);
+                Boolean autoStartBool = null;
+                if (autoStart != null) {
+                    autoStartBool = (Boolean) autoStart.d();
+                }
+                autoStartValue = autoStartBool != null ? autoStartBool : false;
+            }
+        }
+
+        if ((pendingFlags & 400) != 0) {
+            TextBindingAdapter.setText(this.firstText, sessionLabel);
+        }
+
+        if ((pendingFlags & 416) != 0) {
+            TextBindingAdapter.setText(this.secondText, workMinutesLabel);
+        }
+
+        if ((pendingFlags & 386) != 0) {
+            TextBindingAdapter.setText(this.thirdText, breakMinutesLabel);
+        }
+
+        if ((pendingFlags & 385) != 0) {
+            TextBindingAdapter.setText(this.fourthText, longBreakMinutesLabel);
+        }
+
+        if ((pendingFlags & 448) != 0) {
+            // setChecked runs only when the shown state differs from the model value.
+            if (this.firstSwitch.isChecked() != autoStartValue) {
+                this.firstSwitch.setChecked(autoStartValue);
+            }
+        }
+
+        // Listeners are attached only on a full rebind (bit 256); later slot changes leave them in
+        // place. In a full pass, the first switch is updated before its listener is attached, but
+        // the second and third are updated after, so moving these blocks changes that order.
+        if ((pendingFlags & 256) != 0) {
+            CompoundButton firstToggle = this.firstSwitch;
+            CheckedChangeHolder firstToggleCallbackHolder = this.firstToggleListener;
+            if (firstToggleCallbackHolder != null) {
+                CompoundButton.OnCheckedChangeListener autoStartListener = new ToggleCheckListener(firstToggleCallbackHolder);
+                firstToggle.setOnCheckedChangeListener(autoStartListener);
+            } else {
+                firstToggle.setOnCheckedChangeListener(null);
+            }
+
+            CompoundButton secondToggle = this.secondSwitch;
+            CheckedChangeHolder secondToggleCallbackHolder = this.secondToggleListener;
+            if (secondToggleCallbackHolder != null) {
+                CompoundButton.OnCheckedChangeListener soundListener = new ToggleCheckListener(secondToggleCallbackHolder);
+                secondToggle.setOnCheckedChangeListener(soundListener);
+            } else {
+                secondToggle.setOnCheckedChangeListener(null);
+            }
+
+            CompoundButton thirdToggle = this.thirdSwitch;
+            CheckedChangeHolder thirdToggleCallbackHolder = this.thirdToggleListener;
+            if (thirdToggleCallbackHolder != null) {
+                CompoundButton.OnCheckedChangeListener vibrationListener = new ToggleCheckListener(thirdToggleCallbackHolder);
+                thirdToggle.setOnCheckedChangeListener(vibrationListener);
+            } else {
+                thirdToggle.setOnCheckedChangeListener(null);
+            }
+        }
+
+        if ((pendingFlags & 388) != 0) {
+            if (this.secondSwitch.isChecked() != soundEnabledValue) {
+                this.secondSwitch.setChecked(soundEnabledValue);
+            }
+        }
+
+        if ((pendingFlags & 392) != 0) {
+            if (this.thirdSwitch.isChecked() != vibrationEnabledValue) {
+                this.thirdSwitch.setChecked(vibrationEnabledValue);
+            }
+        }
+    }
+
+    /**
+     * The flags are read under the same lock that e0, h0 and j0 write them with.
+     */
+    @Override
+    public final boolean f0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void h0() {
+        synchronized (this) {
+            this.dirtyFlags = 256;
+        }
+        l0();
+    }
+
+    /**
+     * Slot k sets bit 1 << k; for example, slot 4 (sessionCount) sets 16. Only field id 0 counts,
+     * and other ids return false without marking anything.
+     */
+    @Override
+    public final boolean j0(int localFieldId, int fieldId, Object object) {
+        z_2 sessionCount;
+        z_2 workDuration;
+        z_2 breakDuration;
+        z_2 longBreakDuration;
+        switch (localFieldId) {
+            case 0:
+                longBreakDuration = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000001L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                breakDuration = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000002L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2:
+                z_2 soundEnabled = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000004L;
+                    }
+                    return true;
+                }
+                return false;
+            case 3:
+                z_2 vibrationEnabled = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000008L;
+                    }
+                    return true;
+                }
+                return false;
+            case 4:
+                sessionCount = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000010L;
+                    }
+                    return true;
+                }
+                return false;
+            case 5:
+                workDuration = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000020L;
+                    }
+                    return true;
+                }
+                return false;
+            case 6:
+                z_2 autoStart = (z_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x00000040L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    /**
+     * The 30 entries cover slots 0 to 29, the highest slot in VIEW_IDS being 29.
+     */
+    private static Object[] mapBindings(View root) {
+        Object[] bindings = new Object[30];
+        androidx.databinding.g.i0(root, bindings, VIEW_IDS, true);
+        // These casts only verify the view types of the layout's remaining views.
+        LinearLayout titleCardContent = (LinearLayout) bindings[17];
+        CardView titleCard = (CardView) bindings[16];
+        ImageView titleIcon = (ImageView) bindings[18];
+        LinearLayout subtitleCardContent = (LinearLayout) bindings[9];
+        CardView subtitleCard = (CardView) bindings[8];
+        LinearLayout valueCardContent = (LinearLayout) bindings[21];
+        CardView valueCard = (CardView) bindings[20];
+        ImageView valueIcon = (ImageView) bindings[22];
+        ImageView subtitleIcon = (ImageView) bindings[10];
+        LinearLayout firstToggleCardContent = (LinearLayout) bindings[25];
+        CardView firstToggleCard = (CardView) bindings[24];
+        LinearLayout secondToggleCardContent = (LinearLayout) bindings[27];
+        CardView secondToggleCard = (CardView) bindings[26];
+        LinearLayout thirdToggleCardContent = (LinearLayout) bindings[29];
+        CardView thirdToggleCard = (CardView) bindings[28];
+        LinearLayout unitCardContent = (LinearLayout) bindings[13];
+        CardView unitCard = (CardView) bindings[12];
+        ImageView unitIcon = (ImageView) bindings[14];
+        return bindings;
+    }
+}

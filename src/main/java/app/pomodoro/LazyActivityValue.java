@@ -1,0 +1,30 @@
+package app.pomodoro;
+
+import com.calterel.pomodoro.MainActivity;
+
+public final class LazyActivityValue extends p2.g implements o2.a_2 {
+
+    /* Selects which value this lambda produces. */
+    public final int variant;
+    public final MainActivity activity;
+
+    public LazyActivityValue(MainActivity mainActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        // Any variant other than 0 or 1 builds a new WearApiClient on every call; nothing is
+        // cached here.
+        switch (this.variant) {
+            case 0:
+                return this.activity.d();
+            case 1:
+                return this.activity.a();
+            default:
+                return new WearApiClient(this.activity);
+        }
+    }
+}

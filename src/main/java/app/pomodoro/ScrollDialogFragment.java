@@ -1,0 +1,92 @@
+package app.pomodoro;
+
+import C0.L_2;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.p_2;
+import androidx.fragment.app.v_2;
+
+import databinding.ScrollDialogBinding;
+
+public final class ScrollDialogFragment extends p_2 {
+
+    public ScrollDialogBinding binding;
+
+    @Override
+    public final Dialog O() {
+        v_2 host = this.G;
+        e.i_2 activity = host == null ? null : host.n;
+        if (activity == null) {
+            throw new IllegalStateException("Activity cannot be null");
+        }
+        L_2 builder = new L_2(activity);
+        LayoutInflater inflater = this.X;
+        if (inflater == null) {
+            inflater = y(null);
+            this.X = inflater;
+        }
+        View root = inflater.inflate(2131427440, (ViewGroup) null, false);
+        // missingId always names the view being looked up, so the exception reports the first
+        // required view that was not found.
+        int missingId = 2131231270;
+        // This view is only checked for presence; the binding does not keep it.
+        TextView textView = (TextView) findChildViewById(root, 2131231270);
+        if (textView != null) {
+            missingId = 2131231272;
+            TextView actionText = (TextView) findChildViewById(root, 2131231272);
+            if (actionText != null) {
+                // The layout root must be a ScrollView; any other root fails here with
+                // ClassCastException.
+                ScrollView scrollView = (ScrollView) root;
+                this.binding = new ScrollDialogBinding(scrollView, actionText);
+                ((e.b_2) builder.o).i = scrollView;
+                Dialog dialog = builder.a();
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    // A zero-colour ColorDrawable is fully transparent, so only the layout's own
+                    // drawing shows behind the content.
+                    window.setBackgroundDrawable(new ColorDrawable(0));
+                }
+                // The binding was assigned just above, so it is non-null at this point.
+                ScrollDialogBinding currentBinding = this.binding;
+                p2.f.b(currentBinding);
+                A1.a_2 listener = new A1.a_2(3, this);
+                ((TextView) currentBinding.actionText).setOnClickListener(listener);
+                return dialog;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+    }
+
+    /* Searches only the direct children of the root (and their subtrees) for the id. */
+    private static View findChildViewById(View root, int id) {
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            int childCount = group.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View view = group.getChildAt(index).findViewById(id);
+                if (view != null) {
+                    return view;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clears the binding after the base w() has run; binding then stays null until O() runs again.
+     */
+    @Override
+    public final void w() {
+        super.w();
+        this.binding = null;
+    }
+}

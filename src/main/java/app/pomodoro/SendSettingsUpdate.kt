@@ -1,0 +1,19 @@
+package app.pomodoro
+
+import wearable.internal.Node
+import com.calterel.pomodoro.MainActivity
+
+class SendSettingsUpdate(
+    private val activity: MainActivity,
+    private val node: Node,
+    private val path: String
+) {
+    suspend fun run(): Int {
+        // The settings path goes as the UTF-8 payload. The message path is fixed.
+        return activity.wearClients.sendMessage2(
+            node.id,
+            "/update-settings",
+            path.toByteArray(Charsets.UTF_8)
+        )
+    }
+}

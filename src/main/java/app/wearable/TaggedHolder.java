@@ -1,0 +1,685 @@
+package app.wearable;
+
+import C0.n_2;
+
+import E0.J_2;
+import E0.p_2;
+
+import M.e_2;
+import M.f;
+
+import M0.h_2;
+
+import N.k_2;
+import N.l_2;
+
+import U0.E0_2;
+import U0.F0_2;
+import U0.H0_2;
+import U0.L0_2;
+import U0.O1_2;
+import U0.P_2;
+import U0.S_2;
+import U0.i0_2;
+import U0.l0_2;
+import U0.p0_2;
+import U0.r1;
+
+import X.g;
+
+import X0.j_2;
+
+import Z0.N_2;
+import Z0.Z_2;
+import Z0.a0_2;
+import Z0.d0_2;
+import Z0.h0_2;
+import Z0.w0_2;
+import Z0.x0_2;
+import Z0.y0;
+
+import app.pomodoro.TimerSettingsViewModel;
+
+import logging.LogWriter;
+import logging.Logger;
+
+import android.app.ActivityManager;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.v_2;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.internal.measurement.I1_2;
+
+import java.nio.charset.Charset;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Each instance carries one of several unrelated behaviours, chosen by kind, and value holds a
+ * different type per kind: an EnumMap for 13, a CountDownLatch for 22, a HashMap of listeners for
+ * 23, ContentInfo for 7. Calling a method meant for another kind fails with ClassCastException on
+ * value.
+ */
+public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
+    public static volatile TaggedHolder instance;
+    /** Selects which of the merged behaviours this instance carries. */
+    public final int kind;
+    public Object value;
+
+    public TaggedHolder(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Entries are copied into a fresh map, so later puts here never reach the caller's map. The
+     * keys must be E0_2, or putAll throws.
+     */
+    public TaggedHolder(EnumMap map) {
+        this.kind = 13;
+        EnumMap copy = new EnumMap<>(E0_2.class);
+        this.value = copy;
+        copy.putAll(map);
+    }
+
+    public TaggedHolder(ScrollView scrollView, TextView textView) {
+        this.kind = 27;
+        this.value = textView;
+    }
+
+    /**
+     * Kind 3 leaves value null, and any kind not listed gets an empty HashSet.
+     */
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 3:
+                return;
+            case 9:
+                this.value = new l_2(this);
+                return;
+            case 13:
+                this.value = new EnumMap<>(E0_2.class);
+                return;
+            case 22:
+                this.value = new CountDownLatch(1);
+                return;
+            case 23:
+                this.value = new HashMap();
+                return;
+            default:
+                this.value = new HashSet();
+                return;
+        }
+    }
+
+    public TaggedHolder(TextView textView) {
+        this.kind = 21;
+        this.value = new g(textView);
+    }
+
+    public TaggedHolder(EditText editText) {
+        this.kind = 20;
+        this.value = new I1_2(editText);
+    }
+
+    public TaggedHolder(ContentInfo contentInfo) {
+        this.kind = 7;
+        // Fails with NullPointerException at construction rather than on first use.
+        contentInfo.getClass();
+        this.value = contentInfo;
+    }
+
+    public TaggedHolder(ClipData clipData, int source) {
+        this.kind = 6;
+        this.value = J_2.f(clipData, source);
+    }
+
+    private final void noOp() {
+    }
+
+    private final void skip() {
+    }
+
+    public static TaggedHolder fromText(String text) {
+        H0_2 e = H0_2.UNINITIALIZED;
+        // Only a text of exactly one character is mapped. Null, empty or longer text keeps
+        // UNINITIALIZED.
+        if (!TextUtils.isEmpty(text) && text.length() <= 1) {
+            e = F0_2.e(text.charAt(0));
+        }
+        return new TaggedHolder(14, e);
+    }
+
+    /**
+     * The map lock is held across the remote call, so adds, removes and re-registration of the
+     * same key never interleave.
+     */
+    public void addListener(x0_2 api, h0_2 notifier, Object key, y0 listener) {
+        synchronized (((HashMap) value)) {
+            try {
+                if (((HashMap) value).get(key) == null) {
+                    if (Log.isLoggable("WearableClient", 2)) {
+                        Log.v("WearableClient", "new listener: ".concat(String.valueOf(key)));
+                    }
+                    ((HashMap) value).put(key, listener);
+                    try {
+                        // Lets the RemoteException handler below compile.
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        O0.a_2 service = (Z_2) api.t();
+                        a0_2 removeCallback = new a0_2((HashMap) value, key, notifier);
+                        IntentFilter[] filters = listener.e;
+                        Parcel parcel = service.E();
+                        int i = R0.a_2.a;
+                        parcel.writeStrongBinder(removeCallback);
+                        parcel.writeInt(1);
+                        int start = h_2.a0(parcel, 20293);
+                        h_2.U(parcel, 2, listener.asBinder());
+                        h_2.Y(parcel, 3, filters, 0);
+                        h_2.d0(parcel, start);
+                        service.f(parcel, 16);
+
+                    } catch (RemoteException e) {
+                        if (Log.isLoggable("WearableClient", 3)) {
+                            Log.d("WearableClient", "addListener failed, removing listener: ".concat(String.valueOf(key)));
+                        }
+                        ((HashMap) value).remove(key);
+                        throw e;
+                    }
+                } else {
+                    if (Log.isLoggable("WearableClient", 2)) {
+                        Log.v("WearableClient", "duplicate listener: ".concat(String.valueOf(key)));
+                    }
+                    // A duplicate key makes no remote call and only reports status 4001 to the
+                    // notifier. The first listener stays registered.
+                    notifier.c(new Status(4001, null, null, null));
+                }
+            } catch (Throwable th) {
+                // Passes the RemoteException and unchecked throwables through unchanged, even
+                // though the method declares nothing.
+                throw rethrow(th);
+            }
+        }
+    }
+
+    public void onSessionUpdate(boolean flag, long timestampMillis) {
+        r1 tracker = (r1) value;
+        tracker.j();
+        tracker.q();
+        // When the stored session has expired, the flag is raised here, so the check below starts
+        // a new session with the same timestamp.
+        if (tracker.e().o(timestampMillis)) {
+            U0.a0_2 e = tracker.e();
+            e.z.a(true);
+            tracker.n.o().s();
+        }
+        tracker.e().D.b(timestampMillis);
+
+        U0.a0_2 p = tracker.e();
+        if (p.z.b()) {
+            startSession(timestampMillis);
+        }
+    }
+
+    public void startSession(long sessionId) {
+        r1 tracker = (r1) value;
+        tracker.j();
+        p0_2 config = tracker.n;
+        if (!config.j()) {
+            // Nothing is recorded when the config check fails, and the flag stays as it was.
+            return;
+        }
+
+        tracker.e().D.b(sessionId);
+        config.A.getClass();
+        long elapsedMillis = SystemClock.elapsedRealtime();
+        P_2 f = tracker.f();
+        Long startTime = elapsedMillis;
+        f.A.b(startTime, "Session started, time");
+        // The timestamp is in milliseconds and the session id in seconds, e.g. 1700000123456 gives
+        // 1700000123.
+        long elapsedSessionMs = sessionId / 1000;
+        Long sessionIdFromId = elapsedSessionMs;
+        tracker.k().r(sessionId, sessionIdFromId, "auto", "_sid");
+        tracker.e().E.b(elapsedSessionMs);
+        // The flag is cleared so later updates do not start another session until expiry raises it
+        // again.
+        tracker.e().z.a(false);
+        Bundle sessionBundle = new Bundle();
+        sessionBundle.putLong("_sid", elapsedSessionMs);
+        tracker.k().q(sessionId, sessionBundle, "auto", "_s");
+        String referringPackage = tracker.e().J.d();
+        // The referrer event is logged only when a referring package is stored.
+        if (!TextUtils.isEmpty(referringPackage)) {
+            Bundle referringBundle = new Bundle();
+            referringBundle.putString("_ffr", referringPackage);
+            tracker.k().q(sessionId, referringBundle, "auto", "_ssr");
+        }
+    }
+
+    public void reregisterListeners(IBinder service) {
+        O0.a_2 dataApiClient;
+        synchronized ((HashMap) value) {
+            if (service == null) {
+                dataApiClient = null;
+            } else {
+                // In the same process the local object is used directly. Otherwise the binder is
+                // wrapped in a proxy.
+                IInterface iInterface = service.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
+                if (iInterface instanceof Z_2) {
+                    dataApiClient = (Z_2) iInterface;
+                } else {
+                    dataApiClient = new Z_2(service);
+                }
+            }
+            // One callback is shared by every re-registration.
+            w0_2 callback = new w0_2();
+            for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) value).entrySet()) {
+                y0 listener = (y0) entry.getValue();
+                try {
+                    // Lets the RemoteException handler below compile.
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    N_2 removeBinder = new N_2(listener);
+                    Parcel parcel = dataApiClient.E();
+                    int i = R0.a_2.a;
+                    parcel.writeStrongBinder(callback);
+                    parcel.writeInt(1);
+                    removeBinder.writeToParcel(parcel, 0);
+                    dataApiClient.f(parcel, 16);
+                    if (Log.isLoggable("WearableClient", 3)) {
+                        Log.d("WearableClient", "onPostInitHandler: added: " + entry.getKey() + "/" + listener);
+                    }
+                }
+                catch (RemoteException ignored) {
+                    Log.w("WearableClient", "onPostInitHandler: Didn't add: " + entry.getKey() + "/" + listener);
+                }
+            }
+        }
+    }
+
+    public P_2 getLogger() {
+        P_2 f = p0_2.b((Service) value, null, null).v;
+        p0_2.i(f);
+        return f;
+    }
+
+    public void removeListener(x0_2 client, h0_2 removeListener, Object listener) {
+        synchronized ((HashMap) value) {
+            // The entry is removed before the remote call and is not put back if that call fails.
+            y0 removedListener = (y0) ((HashMap) value).remove(listener);
+            if (removedListener != null) {
+                removedListener.F();
+                if (Log.isLoggable("WearableClient", 2)) {
+                    Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(listener)));
+                }
+                O0.a_2 service = (Z_2) client.t();
+                a0_2 removeCallback = new a0_2((HashMap) value, listener, removeListener, (byte) 0);
+                Parcel parcel = service.E();
+                int i = R0.a_2.a;
+                parcel.writeStrongBinder(removeCallback);
+                parcel.writeInt(1);
+                int start = h_2.a0(parcel, 20293);
+                h_2.e0(parcel, 1, 4);
+                parcel.writeInt(1);
+                h_2.U(parcel, 2, removedListener.asBinder());
+                h_2.d0(parcel, start);
+                service.f(parcel, 17);
+            } else {
+                if (Log.isLoggable("WearableClient", 2)) {
+                    Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(listener)));
+                }
+                // An unknown key makes no remote call and reports status 4002.
+                removeListener.c(new Status(4002, null, null, null));
+            }
+        }
+    }
+
+    @Override
+    public ClipData a() {
+        return ((ContentInfo) value).getClip();
+    }
+
+    @Override
+    public f b() {
+        return new f(new TaggedHolder(((ContentInfo.Builder) value).build()));
+    }
+
+    @Override
+    public void c(j_2 task) {
+        Exception exception = task.c();
+        x2.g completer = (x2.g) value;
+        // The task's result completes the completer on success. Otherwise the exception is wrapped
+        // and passed on.
+        if (exception == null) {
+            completer.h(task.d());
+        } else {
+            completer.h(h_2.m(exception));
+        }
+    }
+
+    @Override
+    public int d() {
+        return ((ContentInfo) value).getFlags();
+    }
+
+    @Override
+    public ContentInfo e() {
+        return (ContentInfo) value;
+    }
+
+    @Override
+    public void f(Bundle bundle) {
+        J_2.l((ContentInfo.Builder) value, bundle);
+    }
+
+    @Override
+    public void g(Uri uri) {
+        J_2.k((ContentInfo.Builder) value, uri);
+    }
+
+    @Override
+    public int h() {
+        return ((ContentInfo) value).getSource();
+    }
+
+    @Override
+    public void i(String source, String detail, Bundle bundle) {
+        // Any non-empty source is rejected. Only source-less errors are logged, as "_err" with the
+        // current wall-clock time.
+        if (!TextUtils.isEmpty(source)) {
+            L0_2 measurement = (L0_2) value;
+            measurement.n.getClass();
+            throw new IllegalStateException("Unexpected call on client side");
+        }
+        L0_2 measurement = (L0_2) value;
+        measurement.n.A.getClass();
+        measurement.B("auto", "_err", bundle, true, true, System.currentTimeMillis());
+    }
+
+    @Override
+    public void j(Object request, Object responder) {
+        try {
+            G0.d_2 requestType = (G0.d_2) request;
+            X0.e_2 responseType = (X0.e_2) responder;
+            O0.a_2 requestObject = (G0.a_2) requestType.t();
+            Parcel requestParcel = Parcel.obtain();
+            requestParcel.writeInterfaceToken(requestObject.c_2);
+            int i = O0.b_2.a;
+            p_2 statusResponse = (p_2) this.value;
+            // A presence marker of 0 stands for a null value, and 1 is followed by the parcelled
+            // value.
+            if (statusResponse == null) {
+                requestParcel.writeInt(0);
+            } else {
+                requestParcel.writeInt(1);
+                statusResponse.writeToParcel(requestParcel, 0);
+            }
+
+            try {
+                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed and the call does
+                // not wait for the service. The request parcel is recycled even if transact
+                // throws.
+                requestObject.b.transact(1, requestParcel, null, 1);
+            } finally {
+                requestParcel.recycle();
+            }
+
+            // The responder is completed as soon as the request is sent, not when the service
+            // handles it.
+            responseType.a(null);
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Failure and success both count down the single-count latch, so a waiter is released either
+     * way.
+     */
+    @Override
+    public void k(Exception exception) {
+        ((CountDownLatch) this.value).countDown();
+    }
+
+    @Override
+    public void l(Object object) {
+        ((CountDownLatch) this.value).countDown();
+    }
+
+    @Override
+    public void m(int flags) {
+        J_2.j((ContentInfo.Builder) value, flags);
+    }
+
+    public k_2 findOperationsFor(int position) {
+        return null;
+    }
+
+    public k_2 findOperationsAt(int position) {
+        return null;
+    }
+
+    /** Rethrows any throwable, checked ones included, without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public void dispatchPendingActions() {
+        ((v_2) value).q.M();
+    }
+
+    public void onEvent(Object listener) {
+        switch (this.kind) {
+            case 24:
+                ((TimerSettingsViewModel) listener).getClass();
+                Z0.h_2 capabilityInfo = (Z0.h_2) value;
+                p2.f.e(capabilityInfo, "capabilityInfo");
+
+                Logger.writer.write("onCapabilityChanged: " + capabilityInfo);
+                break;
+            case 25:
+                TimerSettingsViewModel settingsViewModel = (TimerSettingsViewModel) listener;
+                DataHolder dataHolder = (DataHolder) value;
+                try {
+                    Y0.b_2 events = new Y0.b_2(dataHolder);
+                    settingsViewModel.onDataChanged(events);
+                } finally {
+                    dataHolder.close();
+                }
+                break;
+            default:
+                TimerSettingsViewModel viewModel = (TimerSettingsViewModel) listener;
+                viewModel.getClass();
+                d0_2 messageEvent = (d0_2) value;
+                p2.f.e(messageEvent, "messageEvent");
+
+                byte[] data = messageEvent.p;
+                p2.f.d(data, "getData(...)");
+                Charset charset = w2.a_2.a;
+                String inputText = new String(data, charset);
+                LogWriter log = Logger.writer;
+                String path = messageEvent.o;
+                log.write("[Sync] << onMessageReceived: " + path);
+                log.write("[Sync] << Sync Response Received: ".concat(inputText));
+
+                // Only "/watch-version" updates the sync status. Every other path is just logged.
+                if (p2.f.a(path, "/watch-version")) {
+                    log.write("[Sync] << Version Received: ".concat(inputText));
+                    viewModel.syncStatus.g(inputText);
+                }
+        }
+
+    }
+
+    public void closeData() {
+        switch (this.kind) {
+            case 24:
+                break;
+            case 25:
+                ((DataHolder) value).close();
+            default:
+                return;
+        }
+
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 7:
+                return "ContentInfoCompat{" + this.value + "}";
+            case 13:
+                // Starts with "1", then one character per E0_2 in declaration order, with missing
+                // entries shown as UNSET. For two purposes this gives three characters.
+                StringBuilder sb = new StringBuilder("1");
+                for (E0_2 p : E0_2.values()) {
+                    U0.g state = (U0.g) ((EnumMap) value).get(p);
+                    if (state == null) {
+                        state = U0.g.UNSET;
+                    }
+                    sb.append(state.n);
+                }
+                return sb.toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public boolean onTransact(int code, int arg, Bundle bundle) {
+        return false;
+    }
+
+    public void checkAppForeground() {
+        r1 tracker = (r1) value;
+        tracker.j();
+        U0.a0_2 store = tracker.e();
+        p0_2 config = tracker.n;
+        config.A.getClass();
+        long nowMillis = System.currentTimeMillis();
+        // The flag is raised on expiry even when the app is not in the foreground, so a later
+        // session update starts the session then.
+        if (store.o(nowMillis)) {
+            tracker.e().z.a(true);
+            ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(processInfo);
+            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND.
+            if (processInfo.importance == 100) {
+                tracker.f().A.c("Detected application was in foreground");
+                config.A.getClass();
+                long now = System.currentTimeMillis();
+                startSession(now);
+            }
+        }
+    }
+
+    public void logByLevel(int level, String message, List args, boolean replaceable, boolean overridable) {
+        S_2 printer;
+        int ordinal = s.e_2.b(level);
+        switch (l0_2.a[ordinal]) {
+            case 1:
+                printer = ((i0_2) value).f().z;
+                break;
+            case 2:
+                // replaceable takes precedence over overridable when both are set.
+                if (replaceable) {
+                    printer = ((i0_2) value).f().t;
+                } else if (!overridable) {
+                    printer = ((i0_2) value).f().u;
+                } else {
+                    printer = ((i0_2) value).f().s;
+                }
+                break;
+            case 3:
+                if (replaceable) {
+                    printer = ((i0_2) value).f().w;
+                } else if (!overridable) {
+                    printer = ((i0_2) value).f().x;
+                } else {
+                    printer = ((i0_2) value).f().v;
+                }
+                break;
+            case 4:
+                printer = ((i0_2) value).f().A;
+                break;
+            default:
+                printer = ((i0_2) value).f().y;
+                break;
+        }
+        // Only 1 to 3 args are passed to the printer. With none or more than 3, only the message
+        // is printed and the args are dropped.
+        int size = args.size();
+        if (size != 1) {
+            if (size != 2) {
+                if (size != 3) {
+                    printer.c(message);
+                } else {
+                    printer.d(message, args.get(0), args.get(1), args.get(2));
+                }
+            } else {
+                printer.a(args.get(0), args.get(1), message);
+            }
+        } else {
+            printer.b(args.get(0), message);
+        }
+
+    }
+
+    public void setConsent(E0_2 purpose, int consent) {
+        U0.g state = U0.g.UNSET;
+        // Both -20 and 0 map to API. Any value not listed stores UNSET and replaces the state
+        // already held.
+        switch(consent) {
+            case -30:
+                state = U0.g.TCF;
+                break;
+            case -20:
+                state = U0.g.API;
+                break;
+            case -10:
+                state = U0.g.MANIFEST;
+                break;
+            default:
+                switch(consent) {
+                    case 0:
+                        state = U0.g.API;
+                        break;
+                    case 30:
+                        state = U0.g.INITIALIZATION;
+                        break;
+                }
+        }
+
+        ((EnumMap) value).put(purpose, state);
+    }
+
+    public void setConsentState(E0_2 purpose, U0.g state) {
+        ((EnumMap) value).put(purpose, state);
+    }
+}

@@ -1,0 +1,90 @@
+package com.calterel.calterel_info_fragment;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import infobinding.InfoBindingImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps the info layout id to its generated binding. Any other layout id yields null.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+   static {
+      // Only entry: the info layout id, the same one InfoFragment inflates, maps to internal id 1.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427373, 1);
+   }
+
+   @Override
+   public final List<DataBinderMapper> a() {
+      ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+      result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+      return result;
+   }
+
+   @Override
+   public final ViewDataBinding b(View view, int layoutId) {
+      // SparseIntArray returns 0 for a missing key, so unknown layouts fall through to null.
+      int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+      if (localizedLayoutId > 0) {
+         Object tag = view.getTag();
+         if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+         }
+         if (localizedLayoutId == 1) {
+            // The root tag must match exactly. A null tag or any other string throws.
+            if (!"layout/fragment_info_module_0".equals(tag)) {
+               throw new IllegalArgumentException("The tag for fragment_info_module is invalid. Received: " + tag);
+            }
+            Object viewsWithIds = InfoBindingImpl.VIEWS_WITH_IDS;
+            SparseIntArray idLookup = InfoBindingImpl.VIEWS_WITH_IDS;
+            // One slot per indexed view, 0 to 15, with slot 0 the root ScrollView. Each index must
+            // keep the widget type it is cast to below, or the cast fails.
+            Object[] views = new Object[16];
+            ViewDataBinding.i0(view, views, idLookup, true);
+            ImageView image = (ImageView) views[7];
+            View divider = (View) views[4];
+            LinearLayout shareButton = (LinearLayout) views[9];
+            TextView websiteButton = (TextView) views[1];
+            LinearLayout ratingButton = (LinearLayout) views[5];
+            TextView label = (TextView) views[6];
+            LinearLayout row = (LinearLayout) views[8];
+            Button termsButton = (Button) views[15];
+            TextView caption = (TextView) views[10];
+            TextView titleText = (TextView) views[2];
+            CardView card = (CardView) views[13];
+            TextView detailText = (TextView) views[3];
+            LinearLayout privacyButton = (LinearLayout) views[12];
+            LinearLayout supportButton = (LinearLayout) views[14];
+            LinearLayout feedbackButton = (LinearLayout) views[11];
+            InfoBindingImpl binding = new InfoBindingImpl(view, shareButton, websiteButton, ratingButton, termsButton,
+                    titleText, card, detailText, privacyButton, supportButton, feedbackButton);
+            // All bits set, so the first bind writes every expression.
+            binding.dirtyFlags = -1L;
+            // Layout tags are cleared once the views have been collected.
+            binding.websiteButton.setTag(null);
+            binding.titleText.setTag(null);
+            binding.detailText.setTag(null);
+            ((ScrollView) views[0]).setTag(null);
+            // Keeps the binding reachable from the root view under this key.
+            view.setTag(2131230866, binding);
+            binding.h0();
+            return binding;
+         }
+      }
+      return null;
+   }
+}

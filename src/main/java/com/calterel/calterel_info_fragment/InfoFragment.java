@@ -1,0 +1,155 @@
+package com.calterel.calterel_info_fragment;
+
+import app.pomodoro.ActivityHolder;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+
+import extras.ViewModelExtras;
+
+import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.info.ui.InfoClickListener;
+import info.InfoInitializer;
+import app.info.ui.InfoViewModel;
+
+import infobinding.InfoBinding;
+import infobinding.InfoBindingImpl;
+
+import lazy.LazyViewModel;
+
+import observers.LambdaCallback;
+import observers.ObserverAdapter;
+
+import viewmodel.ShareHelper;
+
+/**
+ * Info screen. It fills its view model from the fragment arguments and wires seven buttons to
+ * click listeners.
+ */
+public final class InfoFragment extends Fragment {
+   public InfoBinding binding;
+   public final LazyViewModel versionLazy$delegate;
+   public final LazyViewModel appNameLazy$delegate;
+   public final LazyViewModel packageNameLazy$delegate;
+   public InfoViewModel viewModel;
+   public ActivityHolder appContext;
+   public ActivityHolder analyticsContext;
+
+   public InfoFragment() {
+      InfoInitializer initializer = new InfoInitializer(this, 1);
+      this.versionLazy$delegate = new LazyViewModel(initializer);
+      initializer = new InfoInitializer(this, 2);
+      this.appNameLazy$delegate = new LazyViewModel(initializer);
+      initializer = new InfoInitializer(this, 0);
+      this.packageNameLazy$delegate = new LazyViewModel(initializer);
+   }
+
+   @Override
+   public final void u(Bundle savedInstanceState) {
+      super.u(savedInstanceState);
+      ViewModelStore store = d();
+      // Fails with the detached-fragment error before any factory or view model is made.
+      if (F == null) {
+         throw new IllegalStateException("Can't access ViewModels from detached fragment");
+      }
+      // The factory is built once and reused on later calls.
+      if (this.e0_3 == null) {
+         Context applicationContext = I().getApplicationContext();
+         Application application;
+         // Unwrap context wrappers until the Application is found
+         while (true) {
+            // Application is itself a ContextWrapper, so the wrapper test must come first. A
+            // context that is not a wrapper ends the walk with no Application.
+            if (!(applicationContext instanceof ContextWrapper)) {
+               application = null;
+               break;
+            }
+            if (applicationContext instanceof Application) {
+               application = (Application) applicationContext;
+               break;
+            }
+            applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
+         }
+         // A missing Application is not fatal. It is only logged, and only at debug level (3).
+         if (application == null && Log.isLoggable("FragmentManager", 3)) {
+            Log.d("FragmentManager",
+                    "Could not find Application instance from Context " + I().getApplicationContext()
+                    + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
+         }
+         Bundle arguments = this.s;
+         this.e0_3 = new SavedStateViewModelFactory(application, this, arguments);
+      }
+      SavedStateViewModelFactory factory = this.e0_3;
+      ViewModelExtras extras = a();
+      // u must run before v, which reads viewModel without a null check.
+      this.viewModel = (InfoViewModel) new ShareHelper(store, factory, extras).get(InfoViewModel.class);
+   }
+
+   @Override
+   public final void A() {
+      Q = true;
+      ActivityHolder holder = this.analyticsContext;
+      // With no analyticsContext, no screen_view event is logged.
+      if (holder != null) {
+         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(holder.activity);
+         Bundle params = new Bundle();
+         params.putString("screen_name", "Info Frag");
+         g0_2 measurement = mFirebaseAnalytics.a;
+         measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+      }
+   }
+
+   @Override
+   public final View v(LayoutInflater inflater, ViewGroup container) {
+      this.viewModel.version.i(this.s != null ? this.s.getString("VERSION") : null);
+      this.viewModel.appName.i(this.s != null ? this.s.getString("APP_NAME") : null);
+      Bundle arguments = this.s;
+      // Unlike version and app name, a missing value becomes text here. With no arguments,
+      // packageName is the string "null".
+      this.viewModel.packageName = String.valueOf(arguments != null ? arguments.getString("PKG_NAME") : null);
+      int bindingInit = InfoBinding.INIT;
+      androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
+      // This is the same layout id the info mapper accepts, so its root tag check applies.
+      this.binding = (InfoBinding) ViewDataBinding.g0(2131427373, inflater, container);
+      InfoBindingImpl bindingImpl = (InfoBindingImpl) this.binding;
+      bindingImpl.viewModel = this.viewModel;
+      // Mark the view model binding as dirty before rebinding
+      synchronized (bindingImpl) {
+         bindingImpl.dirtyFlags |= 8L;
+      }
+      bindingImpl.L();
+      bindingImpl.l0();
+      this.binding.ratingButton.setOnClickListener(new InfoClickListener(this, 0));
+      this.binding.shareButton.setOnClickListener(new InfoClickListener(this, 1));
+      this.binding.feedbackButton.setOnClickListener(new InfoClickListener(this, 2));
+      this.binding.privacyButton.setOnClickListener(new InfoClickListener(this, 3));
+      this.binding.termsButton.setOnClickListener(new InfoClickListener(this, 4));
+      this.binding.websiteButton.setOnClickListener(new InfoClickListener(this, 5));
+      this.binding.supportButton.setOnClickListener(new InfoClickListener(this, 6));
+      this.viewModel.launchEvent.e(l(), new ObserverAdapter(new LambdaCallback(1, this), 2));
+      View root = this.binding.q;
+      return root;
+   }
+
+   @Override
+   public final void w() {
+      Q = true;
+      // From here binding is null until v runs again.
+      this.binding = null;
+   }
+}

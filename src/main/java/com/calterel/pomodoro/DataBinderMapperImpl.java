@@ -1,0 +1,105 @@
+package com.calterel.pomodoro;
+
+import app.databinding.BottomNavigationBindingImpl;
+import app.databinding.ButtonPanelBindingImpl;
+import app.databinding.SettingsBindingImpl;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps this module's layout ids to their binding classes. Layouts it does not know are left to the
+ * mappers returned by collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+    static {
+        // The internal indices start at 1 because SparseIntArray.get returns 0 for a missing key.
+        // That 0 is what the check below treats as unknown.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427356, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427374, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427375, 3);
+    }
+
+    @Override
+    public final List collectDependencies() {
+        ArrayList arrayList = new ArrayList(2);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        arrayList.add(new com.calterel.calterel_info_fragment.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override
+    public final ViewDataBinding b(View view, int i) {
+        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+        // Unknown layout id: returning null lets another mapper try it.
+        if (i2 <= 0) {
+            return null;
+        }
+        Object tag = view.getTag();
+        // The tag must name the layout and its variant, e.g. "layout/activity_main_0". An untagged
+        // view throws here, and a mismatched tag throws below rather than binding the wrong views.
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (i2 == 1) {
+            if ("layout/activity_main_0".equals(tag)) {
+                Object objMapBindings = BottomNavigationBindingImpl.VIEW_IDS;
+                SparseIntArray sparseIntArray = BottomNavigationBindingImpl.VIEW_IDS;
+                // The array length is the number of views bound for this layout: 2 here and 5 for
+                // fragment_main.
+                Object[] objArr = new Object[2];
+                ViewDataBinding.i0(view, objArr, sparseIntArray, true);
+                BottomNavigationBindingImpl bottomNavigationBindingImpl = new BottomNavigationBindingImpl(view, (ConstraintLayout) objArr[0], (BottomNavigationView) objArr[1]);
+                // With all bits set, every field counts as changed before the first h0 call.
+                bottomNavigationBindingImpl.dirtyFlags = -1L;
+                bottomNavigationBindingImpl.container.setTag(null);
+                // The binding is stored on the root view under a separate tag key, after the
+                // layout tag on the container is cleared.
+                view.setTag(2131230866, bottomNavigationBindingImpl);
+                bottomNavigationBindingImpl.h0();
+                return bottomNavigationBindingImpl;
+            }
+            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        if (i2 == 2) {
+            if ("layout/fragment_main_0".equals(tag)) {
+                Object objMapBindings2 = ButtonPanelBindingImpl.VIEW_IDS;
+                SparseIntArray sparseIntArray2 = ButtonPanelBindingImpl.VIEW_IDS;
+                Object[] objArr2 = new Object[5];
+                ViewDataBinding.i0(view, objArr2, sparseIntArray2, true);
+                TextView textView = (TextView) objArr2[3];
+                ScrollView scrollView = (ScrollView) objArr2[2];
+                ButtonPanelBindingImpl buttonPanelBindingImpl = new ButtonPanelBindingImpl(view, (TextView) objArr2[4], (ConstraintLayout) objArr2[0], (Button) objArr2[1]);
+                buttonPanelBindingImpl.dirtyFlags = -1L;
+                buttonPanelBindingImpl.container.setTag(null);
+                buttonPanelBindingImpl.actionButton.setTag(null);
+                view.setTag(2131230866, buttonPanelBindingImpl);
+                buttonPanelBindingImpl.h0();
+                return buttonPanelBindingImpl;
+            }
+            throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
+        if (i2 != 3) {
+            return null;
+        }
+        if ("layout/fragment_settings_0".equals(tag)) {
+            return new SettingsBindingImpl(view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
+    }
+}

@@ -1,0 +1,88 @@
+package com.calterel.pomodoro.main;
+
+import clicks.MainClickListener;
+
+import app.databinding.ButtonPanelBinding;
+import app.databinding.ButtonPanelBindingImpl;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.z_2;
+
+import observers.LambdaCallback;
+import observers.ObserverAdapter;
+
+import com.google.android.gms.internal.measurement.g0_2;
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.pomodoro.TimerSettingsViewModel;
+
+import lazy.LazyViewModel;
+
+/**
+ * Main screen fragment. binding is set in v and cleared in w.
+ */
+public final class MainFragment extends Fragment {
+   public final LazyViewModel viewModel$delegate;
+   public ButtonPanelBinding binding;
+
+   public MainFragment() {
+      M_2 factoryProducer = new M_2(1, this);
+      this.viewModel$delegate = new LazyViewModel(factoryProducer);
+   }
+
+   @Override
+   public final View v(LayoutInflater inflater, ViewGroup container) {
+      int bindingInit = ButtonPanelBinding.INIT;
+      DataBinderMapperImpl mapper = DataBindingUtil.a;
+      this.binding = (ButtonPanelBinding) ViewDataBinding.g0(2131427374, inflater, container);
+      TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.viewModel$delegate.getValue();
+      ButtonPanelBindingImpl bindingImpl = (ButtonPanelBindingImpl) this.binding;
+      bindingImpl.viewModel = viewModel;
+      // Mark the view model binding as dirty before rebinding
+      synchronized (bindingImpl) {
+         // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
+         bindingImpl.dirtyFlags |= 2L;
+      }
+      bindingImpl.L();
+      bindingImpl.l0();
+      this.binding.m0(l());
+      this.binding.actionButton.setOnClickListener(new MainClickListener(4, this));
+      z_2 syncing = ((TimerSettingsViewModel) this.viewModel$delegate.getValue()).syncing;
+      FragmentViewLifecycleOwner owner = l();
+      // Tied to the view lifecycle owner, so the observer follows this view rather than the whole
+      // fragment.
+      syncing.e(owner, new ObserverAdapter(new LambdaCallback(0, this), 0));
+      View root = this.binding.q;
+      return root;
+   }
+
+   @Override
+   public final void A() {
+      Q = true;
+      FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(I());
+      Bundle params = new Bundle();
+      params.putString("screen_name", "Main Frag");
+      g0_2 measurement = mFirebaseAnalytics.a;
+      // Each call logs one screen_view event tagged "Main Frag"; the other screens use their own
+      // names.
+      measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+   }
+
+   @Override
+   public final void w() {
+      Q = true;
+      // From here binding is null until v runs again, so listeners must not reach it in between.
+      this.binding = null;
+   }
+}

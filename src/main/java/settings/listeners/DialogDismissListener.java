@@ -1,0 +1,33 @@
+package settings.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Negative-button handler. Every variant only dismisses, so the number changes nothing and just
+ * mirrors the caller's variant.
+ */
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    public final int variant;
+
+    public DialogDismissListener(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.variant) {
+            case 0:
+                dialogInterface.dismiss();
+                return;
+            case 1:
+                dialogInterface.dismiss();
+                return;
+            case 2:
+                dialogInterface.dismiss();
+                return;
+            default:
+                dialogInterface.dismiss();
+                return;
+        }
+    }
+}

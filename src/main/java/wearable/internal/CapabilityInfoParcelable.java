@@ -1,0 +1,115 @@
+package wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+import common.Preconditions;
+import safeparcel.AbstractSafeParcelable;
+import util.DrawableUtils;
+import wearableapi.NodeList;
+
+/**
+ * Equality and hash use the name and node-id list only. The lock and the cached set are left out.
+ */
+public final class CapabilityInfoParcelable extends AbstractSafeParcelable implements NodeList {
+    public static final Parcelable.Creator<CapabilityInfoParcelable> CREATOR = new CapabilityInfoCreator(0);
+    public final ArrayList nodeIds;
+    public final String name;
+    public HashSet nodeIdSet;
+    public final Object lock;
+
+    public CapabilityInfoParcelable(String s, ArrayList arrayList) {
+        this.lock = new Object();
+        this.name = s;
+        this.nodeIds = arrayList;
+        this.nodeIdSet = null;
+        Preconditions.checkNotNull(s);
+        Preconditions.checkNotNull(arrayList);
+    }
+
+    @Override // wearableapi.NodeList
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode;
+        int iHashCode2;
+        String str = this.name;
+        int i = 0;
+        if (str != null) {
+            iHashCode = str.hashCode();
+        } else {
+            iHashCode = 0;
+        }
+        ArrayList arrayList = this.nodeIds;
+        if (arrayList != null) {
+            iHashCode2 = arrayList.hashCode();
+        } else {
+            iHashCode2 = 0;
+        }
+        // The result is (nameHash + 31) * 31 + listHash. Example: name "a" (hash 97) with an empty
+        // list (hash 1) gives 128 * 31 + 1 = 3969.
+        int i2 = iHashCode + 31;
+        if (arrayList != null) {
+            i = iHashCode2;
+        }
+        return (i2 * 31) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "CapabilityInfo{" + this.name + ", " + String.valueOf(this.nodeIds) + "}";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int iBeginObjectHeader = DrawableUtils.beginObjectHeader(parcel, 20293);
+        DrawableUtils.writeString(parcel, 2, this.name);
+        // Field 2 is the name and field 3 the typed node list. The cached set is not written.
+        DrawableUtils.writeTypedList(parcel, 3, this.nodeIds);
+        DrawableUtils.finishObjectHeader(parcel, iBeginObjectHeader);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && getClass() == obj.getClass()) {
+            CapabilityInfoParcelable capabilityInfoParcelable = (CapabilityInfoParcelable) obj;
+            String str = this.name;
+            String str2 = capabilityInfoParcelable.name;
+            if (str != null ? str.equals(str2) : str2 == null) {
+                ArrayList arrayList = this.nodeIds;
+                ArrayList arrayList2 = capabilityInfoParcelable.nodeIds;
+                // Lists compare by order, so the same nodes in a different order are unequal, even
+                // though getNodeIds returns equal sets.
+                if (arrayList != null ? arrayList.equals(arrayList2) : arrayList2 == null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // The set of node ids is built lazily on first use.
+    @Override // wearableapi.NodeList
+    public final Set getNodeIds() {
+        HashSet hashSet;
+        synchronized (this.lock) {
+            // The set is built under the lock so concurrent first calls share one set. Every
+            // caller gets that same instance, and later changes to nodeIds are not reflected.
+            if (this.nodeIdSet == null) {
+                this.nodeIdSet = new HashSet(this.nodeIds);
+            }
+            hashSet = this.nodeIdSet;
+        }
+        return hashSet;
+    }
+}

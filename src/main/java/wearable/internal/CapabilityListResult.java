@@ -1,0 +1,26 @@
+package wearable.internal;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+
+import api.Result;
+
+/**
+ * Read through ResultFieldExtractor.CAPABILITIES. ListResultCall fills it with an empty list on
+ * failure.
+ */
+public final class CapabilityListResult implements Result {
+    public final Status status;
+    public final ArrayList capabilities;
+
+    public CapabilityListResult(Status status, ArrayList arrayList) {
+        this.status = status;
+        this.capabilities = arrayList;
+    }
+
+    @Override // api.Result
+    public final Status getStatus() {
+        return this.status;
+    }
+}

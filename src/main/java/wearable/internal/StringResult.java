@@ -1,0 +1,23 @@
+package wearable.internal;
+
+import com.google.android.gms.common.api.Status;
+
+import api.Result;
+
+/**
+ * Used by ResultNotifier kind 0, which passes value to the task only when n is zero or below.
+ */
+public final class StringResult implements Result {
+    public final Status status;
+    public final String value;
+
+    public StringResult(Status status, String str) {
+        this.status = status;
+        this.value = str;
+    }
+
+    @Override // api.Result
+    public final Status getStatus() {
+        return this.status;
+    }
+}
