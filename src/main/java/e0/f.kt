@@ -63,11 +63,10 @@ public class f {
         }
         // a is passed as nullability, d as the default value and b as whether that default is
         // present.
-        return NavArgument(
-            type as NavType<Any?>,
-            a,
-            d,
-            b
-        )
+        return NavArgument.Builder()
+            .setType(type as NavType<Any?>)
+            .setIsNullable(a)
+            .apply { if (b) setDefaultValue(d) }
+            .build()
     }
 }
