@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public abstract class BottomNavigationBinding extends androidx.databinding.g {
     public static final int NO_ID;
     public final ConstraintLayout container;
-    public final BottomNavigationView bottomNav;
+    public final BottomNavigationView navView;
 
     static {
         NO_ID = 0;
@@ -21,6 +22,10 @@ public abstract class BottomNavigationBinding extends androidx.databinding.g {
     public BottomNavigationBinding(View root, ConstraintLayout container, BottomNavigationView bottomNav) {
         super(root, 0);
         this.container = container;
-        this.bottomNav = bottomNav;
+        this.navView = bottomNav;
+    }
+
+    public static BottomNavigationBinding inflate(LayoutInflater inflater) {
+        return (BottomNavigationBinding) g0(2131427356, inflater, null);
     }
 }

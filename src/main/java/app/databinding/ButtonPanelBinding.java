@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class ButtonPanelBinding extends androidx.databinding.g {
-    public static final int NO_ID;
+    public static final int INIT;
     public TimerSettingsViewModel viewModel;
     public final TextView label;
     public final ConstraintLayout container;
     public final Button actionButton;
 
     static {
-        NO_ID = 0;
+        INIT = 0;
     }
 
     /**

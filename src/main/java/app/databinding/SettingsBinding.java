@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 public abstract class SettingsBinding extends androidx.databinding.g {
-    public static final int NO_ID;
+    public static final int INIT;
     public TimerSettingsViewModel viewModel;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -14,7 +14,7 @@ public abstract class SettingsBinding extends androidx.databinding.g {
     public final TextView unitText;
 
     static {
-        NO_ID = 0;
+        INIT = 0;
     }
 
     /**

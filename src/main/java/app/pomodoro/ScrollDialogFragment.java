@@ -11,8 +11,8 @@ import android.view.Window;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.v_2;
 
 import databinding.ScrollDialogBinding;
 
@@ -22,17 +22,12 @@ public final class ScrollDialogFragment extends p_2 {
 
     @Override
     public final Dialog O() {
-        v_2 host = this.G;
-        e.i_2 activity = host == null ? null : host.n;
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("Activity cannot be null");
         }
         L_2 builder = new L_2(activity);
-        LayoutInflater inflater = this.X;
-        if (inflater == null) {
-            inflater = y(null);
-            this.X = inflater;
-        }
+        LayoutInflater inflater = getLayoutInflater();
         View root = inflater.inflate(2131427440, (ViewGroup) null, false);
         // missingId always names the view being looked up, so the exception reports the first
         // required view that was not found.
@@ -47,7 +42,7 @@ public final class ScrollDialogFragment extends p_2 {
                 // ClassCastException.
                 ScrollView scrollView = (ScrollView) root;
                 this.binding = new ScrollDialogBinding(scrollView, actionText);
-                ((e.b_2) builder.o).i = scrollView;
+                builder.setView(scrollView);
                 Dialog dialog = builder.a();
                 Window window = dialog.getWindow();
                 if (window != null) {

@@ -1,6 +1,6 @@
 package app.pomodoro
 
-import wearable.internal.Node
+import com.google.android.gms.wearable.Node
 import com.calterel.pomodoro.MainActivity
 
 class SendSettingsUpdate(

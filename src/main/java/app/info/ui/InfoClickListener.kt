@@ -9,6 +9,7 @@ import android.widget.Toast
 import app.pomodoro.ScrollDialogFragment
 import app.wearable.CallbackAdapter
 import com.calterel.calterel_info_fragment.InfoFragment
+import com.calterel.pomodoro.R
 import common.ShowMessageRunnable
 import share.ShareHelper
 import tasks.TaskRunner
@@ -70,7 +71,7 @@ class InfoClickListener(
 
             // Rate the app in the store
             3 -> {
-                val shareHelper = ShareHelper(fragment.I())
+                val shareHelper = ShareHelper(fragment.requireContext())
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.data =
@@ -111,7 +112,7 @@ class InfoClickListener(
                     fragment.startActivity(emailIntent)
                 } catch (ex: ActivityNotFoundException) {
                     Toast.makeText(
-                        fragment.I(),
+                        fragment.requireContext(),
                         fragment.getString(R.string.there_is_no_email_app_exist),
                         Toast.LENGTH_SHORT
                     ).show()

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -43,33 +43,34 @@ import viewmodel.ShareHelper;
  */
 public final class InfoFragment extends Fragment {
    public InfoBinding binding;
-   public final LazyViewModel versionLazy$delegate;
-   public final LazyViewModel appNameLazy$delegate;
-   public final LazyViewModel packageNameLazy$delegate;
+   public final LazyViewModel<String> versionLazy;
+   public final LazyViewModel<String> appNameLazy;
+   public final LazyViewModel<String> packageNameLazy;
    public InfoViewModel viewModel;
-   public ActivityHolder appContext;
+   public ActivityHolder activityHolder;
    public ActivityHolder analyticsContext;
+   private SavedStateViewModelFactory e0_3;
 
    public InfoFragment() {
       InfoInitializer initializer = new InfoInitializer(this, 1);
-      this.versionLazy$delegate = new LazyViewModel(initializer);
+      this.versionLazy = new LazyViewModel(initializer);
       initializer = new InfoInitializer(this, 2);
-      this.appNameLazy$delegate = new LazyViewModel(initializer);
+      this.appNameLazy = new LazyViewModel(initializer);
       initializer = new InfoInitializer(this, 0);
-      this.packageNameLazy$delegate = new LazyViewModel(initializer);
+      this.packageNameLazy = new LazyViewModel(initializer);
    }
 
    @Override
-   public final void u(Bundle savedInstanceState) {
-      super.u(savedInstanceState);
-      ViewModelStore store = d();
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      ViewModelStore store = getViewModelStore();
       // Fails with the detached-fragment error before any factory or view model is made.
-      if (F == null) {
+      if (getFragmentManager() == null) {
          throw new IllegalStateException("Can't access ViewModels from detached fragment");
       }
       // The factory is built once and reused on later calls.
       if (this.e0_3 == null) {
-         Context applicationContext = I().getApplicationContext();
+         Context applicationContext = requireContext().getApplicationContext();
          Application application;
          // Unwrap context wrappers until the Application is found
          while (true) {
@@ -88,21 +89,21 @@ public final class InfoFragment extends Fragment {
          // A missing Application is not fatal. It is only logged, and only at debug level (3).
          if (application == null && Log.isLoggable("FragmentManager", 3)) {
             Log.d("FragmentManager",
-                    "Could not find Application instance from Context " + I().getApplicationContext()
+                    "Could not find Application instance from Context " + requireContext().getApplicationContext()
                     + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
          }
-         Bundle arguments = this.s;
+         Bundle arguments = getArguments();
          this.e0_3 = new SavedStateViewModelFactory(application, this, arguments);
       }
       SavedStateViewModelFactory factory = this.e0_3;
-      ViewModelExtras extras = a();
-      // u must run before v, which reads viewModel without a null check.
+      CreationExtras extras = getDefaultViewModelCreationExtras();
+      // onCreate must run before onCreateView, which reads viewModel without a null check.
       this.viewModel = (InfoViewModel) new ShareHelper(store, factory, extras).get(InfoViewModel.class);
    }
 
    @Override
-   public final void A() {
-      Q = true;
+   public final void onResume() {
+      super.onResume();
       ActivityHolder holder = this.analyticsContext;
       // With no analyticsContext, no screen_view event is logged.
       if (holder != null) {
@@ -115,10 +116,10 @@ public final class InfoFragment extends Fragment {
    }
 
    @Override
-   public final View v(LayoutInflater inflater, ViewGroup container) {
-      this.viewModel.version.i(this.s != null ? this.s.getString("VERSION") : null);
-      this.viewModel.appName.i(this.s != null ? this.s.getString("APP_NAME") : null);
-      Bundle arguments = this.s;
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      this.viewModel.version.i(getArguments() != null ? getArguments().getString("VERSION") : null);
+      this.viewModel.appName.i(getArguments() != null ? getArguments().getString("APP_NAME") : null);
+      Bundle arguments = getArguments();
       // Unlike version and app name, a missing value becomes text here. With no arguments,
       // packageName is the string "null".
       this.viewModel.packageName = String.valueOf(arguments != null ? arguments.getString("PKG_NAME") : null);
@@ -141,15 +142,15 @@ public final class InfoFragment extends Fragment {
       this.binding.termsButton.setOnClickListener(new InfoClickListener(this, 4));
       this.binding.websiteButton.setOnClickListener(new InfoClickListener(this, 5));
       this.binding.supportButton.setOnClickListener(new InfoClickListener(this, 6));
-      this.viewModel.launchEvent.e(l(), new ObserverAdapter(new LambdaCallback(1, this), 2));
+      this.viewModel.launchEvent.e(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
       View root = this.binding.q;
       return root;
    }
 
    @Override
-   public final void w() {
-      Q = true;
-      // From here binding is null until v runs again.
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // From here binding is null until onCreateView runs again.
       this.binding = null;
    }
 }

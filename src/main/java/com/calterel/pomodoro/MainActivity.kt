@@ -39,8 +39,8 @@ class MainActivity : AppCompatActivity() {
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val splashRunnable = SplashRunnable(this)
 
-    private var pendingMessage: String = ""
-    private var lastSyncTimestamp: Long = 0
+    @JvmField var pendingMessage: String = ""
+    @JvmField var lastSyncTime: Long = 0
     private lateinit var sharedPreferences: SharedPreferences
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class MainActivity : AppCompatActivity() {
         // Removed in onDestroy so the splash step cannot run after the activity is gone.
         handler.postDelayed(splashRunnable, 2000L)
         // lifecycleScope cancels this sync when the activity is destroyed.
-        lifecycleScope.launch(block = StartSync(this@MainActivity, null))
+        lifecycleScope.launch(block = StartSync(this@MainActivity))
 
         val actionBarCenterView = layoutInflater.inflate(R.layout.actionbar_custom, null)
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.z_2;
 
@@ -30,7 +30,7 @@ import app.pomodoro.TimerSettingsViewModel;
 import lazy.LazyViewModel;
 
 /**
- * Main screen fragment. binding is set in v and cleared in w.
+ * Main screen fragment. binding is set in onCreateView and cleared in onDestroyView.
  */
 public final class MainFragment extends Fragment {
    public final LazyViewModel viewModel$delegate;
@@ -42,7 +42,7 @@ public final class MainFragment extends Fragment {
    }
 
    @Override
-   public final View v(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       int bindingInit = ButtonPanelBinding.INIT;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       this.binding = (ButtonPanelBinding) ViewDataBinding.g0(2131427374, inflater, container);
@@ -56,10 +56,10 @@ public final class MainFragment extends Fragment {
       }
       bindingImpl.L();
       bindingImpl.l0();
-      this.binding.m0(l());
+      this.binding.m0(getViewLifecycleOwner());
       this.binding.actionButton.setOnClickListener(new MainClickListener(4, this));
       z_2 syncing = ((TimerSettingsViewModel) this.viewModel$delegate.getValue()).syncing;
-      FragmentViewLifecycleOwner owner = l();
+      LifecycleOwner owner = getViewLifecycleOwner();
       // Tied to the view lifecycle owner, so the observer follows this view rather than the whole
       // fragment.
       syncing.e(owner, new ObserverAdapter(new LambdaCallback(0, this), 0));
@@ -68,9 +68,9 @@ public final class MainFragment extends Fragment {
    }
 
    @Override
-   public final void A() {
-      Q = true;
-      FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(I());
+   public final void onResume() {
+      super.onResume();
+      FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
       Bundle params = new Bundle();
       params.putString("screen_name", "Main Frag");
       g0_2 measurement = mFirebaseAnalytics.a;
@@ -80,9 +80,9 @@ public final class MainFragment extends Fragment {
    }
 
    @Override
-   public final void w() {
-      Q = true;
-      // From here binding is null until v runs again, so listeners must not reach it in between.
+   public final void onDestroyView() {
+      super.onDestroyView();
+      // From here binding is null until onCreateView runs again, so listeners must not reach it in between.
       this.binding = null;
    }
 }

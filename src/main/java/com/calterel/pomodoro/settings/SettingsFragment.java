@@ -17,7 +17,6 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.M_2;
 
@@ -53,9 +52,9 @@ public final class SettingsFragment extends Fragment {
    }
 
    @Override
-   public final void A() {
-      Q = true;
-      FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(I());
+   public final void onResume() {
+      super.onResume();
+      FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
       Bundle params = new Bundle();
       params.putString("screen_name", "Settings Frag");
       g0_2 measurement = mFirebaseAnalytics.a;
@@ -67,7 +66,7 @@ public final class SettingsFragment extends Fragment {
    }
 
    @Override
-   public final View v(LayoutInflater inflater, ViewGroup container) {
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       int bindingInit = SettingsBinding.INIT;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       this.binding = (SettingsBinding) ViewDataBinding.g0(2131427375, inflater, container);
@@ -82,8 +81,7 @@ public final class SettingsFragment extends Fragment {
       bindingImpl.L();
       bindingImpl.l0();
       this.binding.m0(this);
-      FragmentHostCallback<?> host = this.G;
-      Context context = host != null ? host.n : null;
+      Context context = getContext();
       SharedPreferences preferences;
       if (context != null) {
          // Mode 0 keeps the file private to the app. All settings share the "MySettings" file.
@@ -113,13 +111,13 @@ public final class SettingsFragment extends Fragment {
       this.binding.titleText.setOnClickListener(new SettingsClickListener(this, 2));
       this.binding.valueText.setOnClickListener(new SettingsClickListener(this, 3));
       // Handlers are registered only after every stored value has been pushed into the view model.
-      getViewModel().restartEnabled.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
-      getViewModel().soundEnabled.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
-      getViewModel().vibrationEnabled.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 2)));
-      getViewModel().sessionCount.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 3)));
-      getViewModel().workDuration.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
-      getViewModel().breakDuration.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
-      getViewModel().longBreakDuration.e(l(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
+      getViewModel().restartEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
+      getViewModel().soundEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
+      getViewModel().vibrationEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 2)));
+      getViewModel().sessionCount.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 3)));
+      getViewModel().workDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
+      getViewModel().breakDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
+      getViewModel().longBreakDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
       View root = this.binding.q;
       return root;
    }
@@ -129,7 +127,7 @@ public final class SettingsFragment extends Fragment {
     * no toast.
     */
    public static final void requestSync(SettingsFragment fragment) {
-      MainActivity activity = (MainActivity) fragment.H();
+      MainActivity activity = (MainActivity) fragment.requireActivity();
       if (Boolean.FALSE.equals(activity.getViewModel().syncing.d())) {
          Toast.makeText(activity, 2131886147, 0).show();
       }
@@ -144,13 +142,13 @@ public final class SettingsFragment extends Fragment {
          activity.pendingMessage = settingsKey;
          activity.lastSyncTime = System.currentTimeMillis();
          String payload = activity.getViewModel().buildSettingsKey();
-         CoroutineLauncher.launch(L_2.f(activity), null, new SendStart(activity, payload, null), 3);
+         CoroutineLauncher.launch(L_2.f(activity), null, new SendStart(activity, payload), 3);
       }
    }
 
    @Override
-   public final void w() {
-      Q = true;
+   public final void onDestroyView() {
+      super.onDestroyView();
       this.binding = null;
    }
 }

@@ -1,0 +1,25 @@
+package common;
+
+import android.widget.Toast;
+
+import com.calterel.calterel_info_fragment.InfoFragment;
+
+/**
+ * Shows a short toast with the message on the info screen (variant 8 of the merged runnables).
+ */
+public final class ShowMessageRunnable implements Runnable {
+    public final InfoFragment fragment;
+    public final int variant;
+    public final String message;
+
+    public ShowMessageRunnable(InfoFragment infoFragment, int i, String message) {
+        this.fragment = infoFragment;
+        this.variant = i;
+        this.message = message;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(this.fragment.requireContext(), this.message, Toast.LENGTH_SHORT).show();
+    }
+}

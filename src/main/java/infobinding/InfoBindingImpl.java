@@ -1,0 +1,105 @@
+package infobinding;
+
+import adapter.TextBindingAdapter;
+import app.info.ui.InfoViewModel;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.z_2;
+
+import com.calterel.pomodoro.R;
+
+public final class InfoBindingImpl extends InfoBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    /**
+     * Bit 1 marks a change of the app name, 2 of the version, 4 is the full-rebind bit set by h0 and
+     * 8 the view model bit InfoFragment sets.
+     */
+    public long dirtyFlags;
+
+    // Maps view ids to their binding slots.
+    static {
+        VIEWS_WITH_IDS.put(R.id.info_divider, 4);
+        VIEWS_WITH_IDS.put(R.id.website_row, 5);
+        VIEWS_WITH_IDS.put(R.id.website_label, 6);
+        VIEWS_WITH_IDS.put(R.id.website_icon, 7);
+        VIEWS_WITH_IDS.put(R.id.info_content, 8);
+        VIEWS_WITH_IDS.put(R.id.faq_row, 9);
+        VIEWS_WITH_IDS.put(R.id.faq_label, 10);
+        VIEWS_WITH_IDS.put(R.id.share_row, 11);
+        VIEWS_WITH_IDS.put(R.id.watch_store_row, 12);
+        VIEWS_WITH_IDS.put(R.id.about_card, 13);
+        VIEWS_WITH_IDS.put(R.id.about_row, 14);
+        VIEWS_WITH_IDS.put(R.id.email_button, 15);
+    }
+
+    public InfoBindingImpl(View root, LinearLayout shareButton, TextView websiteButton, LinearLayout ratingButton,
+                           Button termsButton, TextView titleText, CardView card, TextView detailText,
+                           LinearLayout privacyButton, LinearLayout supportButton, LinearLayout feedbackButton) {
+        super(root, shareButton, websiteButton, ratingButton, termsButton, titleText, detailText, privacyButton,
+                supportButton, feedbackButton);
+    }
+
+    /**
+     * Writes the app name into titleText and the version into detailText; a missing view model or
+     * value shows nothing.
+     */
+    @Override
+    public final void e0() {
+        long pendingFlags;
+        synchronized (this) {
+            pendingFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        InfoViewModel viewModelInstance = viewModel;
+        String appNameValue = null;
+        String versionValue = null;
+        if ((pendingFlags & 13) != 0) {
+            z_2 appName = viewModelInstance != null ? viewModelInstance.appName : null;
+            n0(0, appName);
+            appNameValue = appName != null ? (String) appName.d() : null;
+            TextBindingAdapter.setText(this.titleText, appNameValue);
+        }
+        if ((pendingFlags & 14) != 0) {
+            z_2 version = viewModelInstance != null ? viewModelInstance.version : null;
+            n0(1, version);
+            versionValue = version != null ? (String) version.d() : null;
+            TextBindingAdapter.setText(this.detailText, versionValue);
+        }
+    }
+
+    @Override
+    public final boolean f0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void h0() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        l0();
+    }
+
+    /**
+     * Field id 0 of slot 0 or 1 marks that slot dirty; anything else reports no change.
+     */
+    @Override
+    public final boolean j0(int localFieldId, int fieldId, Object object) {
+        if (fieldId != 0 || localFieldId > 1) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+}
