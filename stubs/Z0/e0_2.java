@@ -1,0 +1,66 @@
+package Z0;
+
+import android.os.Looper;
+
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.PairedWatch;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the Wearable API's internal "get connected nodes" call under the shrunk name the
+ * decompiled code uses: a real pending result that, when its client runs it, is answered with the
+ * PairedWatch stand-in's connected nodes, or fails with API_NOT_CONNECTED when the stand-in's API
+ * is unavailable.
+ */
+public final class e0_2 extends BasePendingResult<e0_2.GetConnectedNodesResult> {
+    /** The client the call was made for; the stand-in needs nothing from it. */
+    public e0_2(C0.x_2 client) {
+        super(Looper.getMainLooper());
+    }
+
+    /** What the service does with the call: answer with the nodes connected now. */
+    public void run() {
+        if (!apiAvailable()) {
+            setResult(createFailedResult(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+            return;
+        }
+        setResult(new GetConnectedNodesResult(Status.RESULT_SUCCESS, PairedWatch.connectedNodes()));
+    }
+
+    @Override
+    protected GetConnectedNodesResult createFailedResult(Status status) {
+        return new GetConnectedNodesResult(status, Collections.emptyList());
+    }
+
+    // Reads the setting PairedWatch reads (watch.api); a PairedWatch.setApiAvailable call is not seen
+    // until PairedWatch offers an accessor for its state.
+    private static boolean apiAvailable() {
+        return !"unavailable".equals(System.getProperty("watch.api"));
+    }
+
+    /** Stand-in for NodeApi.GetConnectedNodesResult: the status and the connected nodes. */
+    public static final class GetConnectedNodesResult implements Result {
+        private final Status status;
+        private final List<Node> nodes;
+
+        GetConnectedNodesResult(Status status, List<Node> nodes) {
+            this.status = status;
+            this.nodes = nodes;
+        }
+
+        @Override
+        public Status getStatus() {
+            return status;
+        }
+
+        public List<Node> getNodes() {
+            return nodes;
+        }
+    }
+}
