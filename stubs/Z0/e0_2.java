@@ -26,7 +26,7 @@ public final class e0_2 extends BasePendingResult<e0_2.GetConnectedNodesResult> 
 
     /** What the service does with the call: answer with the nodes connected now. */
     public void run() {
-        if (!apiAvailable()) {
+        if (!PairedWatch.isApiAvailable()) {
             setResult(createFailedResult(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
             return;
         }
@@ -36,12 +36,6 @@ public final class e0_2 extends BasePendingResult<e0_2.GetConnectedNodesResult> 
     @Override
     protected GetConnectedNodesResult createFailedResult(Status status) {
         return new GetConnectedNodesResult(status, Collections.emptyList());
-    }
-
-    // Reads the setting PairedWatch reads (watch.api); a PairedWatch.setApiAvailable call is not seen
-    // until PairedWatch offers an accessor for its state.
-    private static boolean apiAvailable() {
-        return !"unavailable".equals(System.getProperty("watch.api"));
     }
 
     /** Stand-in for NodeApi.GetConnectedNodesResult: the status and the connected nodes. */

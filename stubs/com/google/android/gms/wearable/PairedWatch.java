@@ -100,6 +100,10 @@ public final class PairedWatch {
         apiAvailable = available;
     }
 
+    public static synchronized boolean isApiAvailable() {
+        return apiAvailable;
+    }
+
     public static synchronized List<Node> connectedNodes() {
         return new ArrayList<>(nodes);
     }
