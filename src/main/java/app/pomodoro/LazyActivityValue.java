@@ -20,9 +20,9 @@ public final class LazyActivityValue extends p2.g implements o2.a_2 {
         // cached here.
         switch (this.variant) {
             case 0:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
             default:
                 return new WearApiClient(this.activity);
         }
