@@ -3,7 +3,7 @@ package wearable.internal;
 import com.google.android.gms.common.api.Status;
 
 import api.ApiException;
-import api.Result;
+import com.google.android.gms.common.api.Result;
 import internal.ResultListener;
 import tasks.TaskSource;
 
@@ -31,7 +31,7 @@ public final class ResultNotifier implements ResultListener {
                 taskSource = this.taskSource;
                 // Kind 0 treats any n of zero or below as success and passes the string to the
                 // task. A positive n fails the task with ApiException.
-                if (status.n <= 0) {
+                if (status.getStatusCode() <= 0) {
                     taskSource.setResult(stringResult.value);
                 } else {
                     ApiException e = new ApiException(status);
@@ -42,9 +42,9 @@ public final class ResultNotifier implements ResultListener {
                 status = (Status) result;
                 taskSource = this.taskSource;
                 // Status 4002 completes with false instead of failing the task.
-                if (status.n == 0) {
+                if (status.getStatusCode() == 0) {
                     taskSource.setResult(true);
-                } else if (status.n == 4002) {
+                } else if (status.getStatusCode() == 4002) {
                     taskSource.setResult(false);
                 } else {
                     ApiException e2 = new ApiException(status);
@@ -56,7 +56,7 @@ public final class ResultNotifier implements ResultListener {
                 taskSource = this.taskSource;
                 // Kind 2 accepts 0 and 4001 alike and completes with null. Any other value fails
                 // the task.
-                if (status.n != 0 && status.n != 4001) {
+                if (status.getStatusCode() != 0 && status.getStatusCode() != 4001) {
                     ApiException e3 = new ApiException(status);
                     taskSource.completion.setException(e3);
                 } else {

@@ -39,7 +39,7 @@ public final class WeakRemoveCallback extends StatusCallbackBase {
                 Map map = (Map) this.listenersRef.get();
                 Object obj = this.keyRef.get();
                 // A failed call drops the stored listener registration.
-                if (status.n > 0 && map != null && obj != null) {
+                if (status.getStatusCode() > 0 && map != null && obj != null) {
                     // Removal happens under the map's own lock, so other code that touches this
                     // map must lock on it too.
                     synchronized (map) {
@@ -57,7 +57,7 @@ public final class WeakRemoveCallback extends StatusCallbackBase {
                 Map map2 = (Map) this.listenersRef.get();
                 Object obj2 = this.keyRef.get();
                 // Only status 4002 drops the stored listener registration.
-                if (status.n == 4002 && map2 != null && obj2 != null) {
+                if (status.getStatusCode() == 4002 && map2 != null && obj2 != null) {
                     synchronized (map2) {
                         ListenerHolder listenerHolder2 = (ListenerHolder) map2.remove(obj2);
                         if (listenerHolder2 != null) {
