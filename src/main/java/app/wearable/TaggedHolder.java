@@ -216,7 +216,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
                     }
                     // A duplicate key makes no remote call and only reports status 4001 to the
                     // notifier. The first listener stays registered.
-                    notifier.c(new Status(4001, null, null, null));
+                    notifier.c(new Status(4001, null, null));
                 }
             } catch (Throwable th) {
                 // Passes the RemoteException and unchecked throwables through unchanged, even
@@ -355,7 +355,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
                     Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(listener)));
                 }
                 // An unknown key makes no remote call and reports status 4002.
-                removeListener.c(new Status(4002, null, null, null));
+                removeListener.c(new Status(4002, null, null));
             }
         }
     }
@@ -492,7 +492,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
     }
 
     public void dispatchPendingActions() {
-        ((v_2) value).q.M();
+        ((v_2) value).q.executePendingTransactions();
     }
 
     public void onEvent(Object listener) {
