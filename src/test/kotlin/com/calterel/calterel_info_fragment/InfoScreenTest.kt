@@ -84,6 +84,17 @@ class InfoScreenTest {
     }
 
     @Test
+    fun theWatchButtonSendsTheStorePageToTheWatch() {
+        openInfo()
+        click(info().binding.privacyButton)
+        val remote = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.single()
+        assertEquals(listOf("w1", "market://details?id=com.calterel.pomodoro"), listOf(
+            remote.getStringExtra("com.google.android.wearable.intent.extra.NODE_ID"),
+            remote.getParcelableExtra<Intent>("com.google.android.wearable.intent.extra.INTENT")!!.dataString))
+        assertEquals("Opening the store page on your watch. Please wait.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun withoutAMailAppTheSupportButtonShowsAToast() {
         openInfo()
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)

@@ -27,7 +27,7 @@ class Start {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         println("\n===== " + (activity.supportActionBar?.customView as TextView).text + " =====")
-        show(activity.findViewById<View>(R.id.nav_host_fragment))
+        show(activity.findViewById<View>(R.id.nav_host_fragment)!!)
         val navigation = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         println("----- " + (0 until navigation.menu.size()).joinToString("   ") {
             val item = navigation.menu.getItem(it)
