@@ -31,7 +31,7 @@ public final class CapabilityListenerRegistration implements ListenerRegistrar {
         TaskSource taskSource = (TaskSource) obj2;
         switch (kind){
             case 0:
-                // ResultNotifier kind 2 completes the task with null when n is 0 or 4001, and
+                // ResultNotifier kind 2 completes the task with null when the status code is 0 or 4001, and
                 // fails it otherwise.
                 ResultNotifier taskSource2 = new ResultNotifier(2, taskSource);
                 // Each holder gets the key only in the field matching its API. The filters array

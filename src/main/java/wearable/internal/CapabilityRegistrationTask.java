@@ -24,7 +24,7 @@ public final class CapabilityRegistrationTask implements ListenerRegistrar {
         TaskSource taskSource = (TaskSource) result;
         switch (kind){
             case 0:
-                // ResultNotifier kind 1 completes with true when n is 0, with false on 4002, and
+                // ResultNotifier kind 1 completes with true when the status code is 0, with false on 4002, and
                 // fails the task otherwise.
                 ResultNotifier taskSource2 = new ResultNotifier(1, taskSource);
                 wearableClientImpl.capabilityApi.removeListener(wearableClientImpl, taskSource2, this.listener);

@@ -29,8 +29,8 @@ public final class ResultNotifier implements ResultListener {
                 StringResult stringResult = (StringResult) result;
                 status = stringResult.status;
                 taskSource = this.taskSource;
-                // Kind 0 treats any n of zero or below as success and passes the string to the
-                // task. A positive n fails the task with ApiException.
+                // Kind 0 treats any status code of zero or below as success and passes the string to the
+                // task. A positive code fails the task with ApiException.
                 if (status.getStatusCode() <= 0) {
                     taskSource.setResult(stringResult.value);
                 } else {

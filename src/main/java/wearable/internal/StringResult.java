@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import api.Result;
 
 /**
- * Used by ResultNotifier kind 0, which passes value to the task only when n is zero or below.
+ * Used by ResultNotifier kind 0, which passes value to the task only when the status code is zero or below.
  */
 public final class StringResult implements Result {
     public final Status status;

@@ -49,6 +49,7 @@ public final class InfoFragment extends Fragment {
    public InfoViewModel viewModel;
    public ActivityHolder activityHolder;
    public ActivityHolder analyticsContext;
+   // The default view-model factory, made once in onCreate (Fragment keeps its own one private).
    private SavedStateViewModelFactory e0_3;
 
    public InfoFragment() {
