@@ -58,19 +58,15 @@ public final class InfoBindingImpl extends InfoBinding {
             this.dirtyFlags = 0;
         }
         InfoViewModel viewModelInstance = viewModel;
-        String appNameValue = null;
-        String versionValue = null;
         if ((pendingFlags & 13) != 0) {
             z_2 appName = viewModelInstance != null ? viewModelInstance.appName : null;
             n0(0, appName);
-            appNameValue = appName != null ? (String) appName.d() : null;
-            TextBindingAdapter.setText(this.titleText, appNameValue);
+            TextBindingAdapter.setText(this.titleText, appName != null ? (String) appName.d() : null);
         }
         if ((pendingFlags & 14) != 0) {
             z_2 version = viewModelInstance != null ? viewModelInstance.version : null;
             n0(1, version);
-            versionValue = version != null ? (String) version.d() : null;
-            TextBindingAdapter.setText(this.detailText, versionValue);
+            TextBindingAdapter.setText(this.detailText, version != null ? (String) version.d() : null);
         }
     }
 
