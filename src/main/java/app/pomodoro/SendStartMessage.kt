@@ -32,9 +32,9 @@ class SendStartMessage(private val activity: MainActivity, private val message: 
             // Throws on the first failed send, which skips the success log below.
             deferreds.awaitAll()
         } catch (e: CancellationException) {
-            // Cancellation is logged and returned from here, not rethrown.
+            // Cancellation is logged and rethrown, so the caller stops too.
             Logger.w("[Sync] Message sent CancellationException: $e")
-            return
+            throw e
         } catch (e: Exception) {
             Logger.w("[Sync] Message sent failed: $e")
             return

@@ -80,7 +80,7 @@ public final class SettingsFragment extends Fragment {
       }
       bindingImpl.L();
       bindingImpl.l0();
-      this.binding.m0(this);
+      this.binding.m0(getViewLifecycleOwner());
       Context context = getContext();
       SharedPreferences preferences;
       if (context != null) {
