@@ -1,6 +1,6 @@
 package A1;
 
-import X0.c;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * goes to the function. The int picked the wrapper's body in the merged original; only this one is
  * used.
  */
-public final class m_2<T> implements c<T> {
+public final class m_2<T> implements OnSuccessListener<T> {
     private final Function1<? super T, ?> function;
 
     public m_2(int kind, Function1<? super T, ?> function) {
@@ -17,7 +17,7 @@ public final class m_2<T> implements c<T> {
     }
 
     @Override
-    public void l(T result) {
+    public void onSuccess(T result) {
         function.invoke(result);
     }
 }

@@ -2,7 +2,7 @@ package e;
 
 import android.content.Intent;
 
-import r.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Stand-in for RemoteActivityHelper's callback (a shrunk lambda class): a created intent is
@@ -11,9 +11,9 @@ import r.i_2;
  */
 public final class s_2 {
     private final D1.b_2 helper;
-    private final i_2<?> completer;
+    private final CallbackToFutureAdapter.Completer<?> completer;
 
-    public s_2(D1.b_2 helper, int kind, i_2<?> completer) {
+    public s_2(D1.b_2 helper, int kind, CallbackToFutureAdapter.Completer<?> completer) {
         this.helper = helper;
         this.completer = completer;
     }

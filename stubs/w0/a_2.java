@@ -1,6 +1,6 @@
 package w0;
 
-import X0.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import e.s_2;
 
@@ -9,7 +9,7 @@ import e.s_2;
  * query goes to the callback's onFailure. The int picked the lambda's body in the merged original;
  * only this one is used.
  */
-public final class a_2 implements d_2 {
+public final class a_2 implements OnFailureListener {
     private final s_2 callback;
 
     public a_2(s_2 callback, int kind) {
@@ -17,7 +17,7 @@ public final class a_2 implements d_2 {
     }
 
     @Override
-    public void k(Exception exception) {
+    public void onFailure(Exception exception) {
         callback.onFailure(exception);
     }
 }

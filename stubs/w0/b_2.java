@@ -3,7 +3,7 @@ package w0;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 
-import r.i_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Stand-in for RemoteActivityHelper's RemoteIntentResultReceiver under the shrunk name the
@@ -11,11 +11,11 @@ import r.i_2;
  * RESULT_OK and fails otherwise.
  */
 public final class b_2 extends ResultReceiver {
-    private final i_2<Void> completer;
+    private final CallbackToFutureAdapter.Completer<?> completer;
     private int numNodes;
     private int numFailedResults;
 
-    public b_2(i_2<Void> completer, int numNodes) {
+    public b_2(CallbackToFutureAdapter.Completer<?> completer, int numNodes) {
         super(null);
         this.completer = completer;
         this.numNodes = numNodes;

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import com.google.android.gms.wearable.Node;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import e.s_2;
 
 import java.util.List;
@@ -12,7 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r.i_2;
 import w0.b_2;
 
 /**
@@ -25,10 +26,10 @@ public final class n_2 implements Function1<List<Node>, Unit> {
     private static final String DEFAULT_PACKAGE = "com.google.android.wearable.app";
 
     private final s_2 callback;
-    private final i_2<Void> completer;
+    private final CallbackToFutureAdapter.Completer<?> completer;
     private final Intent intent;
 
-    public n_2(s_2 callback, i_2<Void> completer, B0.f client, D1.b_2 helper, Intent intent, int kind) {
+    public n_2(s_2 callback, CallbackToFutureAdapter.Completer<?> completer, B0.f client, D1.b_2 helper, Intent intent, int kind) {
         this.callback = callback;
         this.completer = completer;
         this.intent = intent;

@@ -1,13 +1,13 @@
 package app.nav.args;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import r.i_2;
-import x2.V_2;
-import x2.y_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Stand-in for the Deferred-to-future adapter's completion lambda (a shrunk lambda class): when the
@@ -15,10 +15,10 @@ import x2.y_2;
  * the Deferred's result. The int picked the lambda's body in the merged original.
  */
 public final class o_2 implements Function1<Throwable, Unit> {
-    private final i_2<Object> completer;
-    private final V_2 job;
+    private final CallbackToFutureAdapter.Completer<Object> completer;
+    private final Deferred<?> job;
 
-    public o_2(i_2<Object> completer, int kind, V_2 job) {
+    public o_2(CallbackToFutureAdapter.Completer<Object> completer, int kind, Deferred<?> job) {
         this.completer = completer;
         this.job = job;
     }
@@ -30,7 +30,7 @@ public final class o_2 implements Function1<Throwable, Unit> {
         } else if (cause != null) {
             completer.setException(cause);
         } else {
-            completer.set(((y_2) job).getCompleted());
+            completer.set(job.getCompleted());
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,6 @@ import A1.E_2;
 
 import C0.x_2;
 
-import E0.m_2;
-
-import L1.e_2;
-
-import X0.j_2;
-
 import X1.a_2;
 
 import Z0.e0_2;
@@ -22,8 +16,14 @@ import android.content.pm.ApplicationInfo;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.os.CancellationSignal;
+
 import androidx.fragment.app.Y_2;
 
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wearable.Node;
 import com.google.firebase.FirebaseCommonRegistrar;
 
 import e.s_2;
@@ -31,20 +31,18 @@ import e.s_2;
 import app.nav.args.n_2;
 import app.nav.args.o_2;
 
+import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
 
-import p2.f;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import r.i_2;
-
-import x2.V_2;
-import x2.y_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * kind chooses how payload and owner are cast in each method.
  */
-public final class CallbackAdapter implements e_2, I.c {
+public final class CallbackAdapter implements CancellationSignal.OnCancelListener, I.c, CallbackToFutureAdapter.Resolver<Object> {
     public final int kind;
     public final Object payload;
     public final Object owner;
@@ -56,12 +54,12 @@ public final class CallbackAdapter implements e_2, I.c {
     }
 
     @Override
-    public void a() {
+    public void onCancel() {
         Y_2 operation = (Y_2) this.owner;
 
-        f.e(operation, "$operation");
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator) this.payload).end();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");
         }
     }
@@ -132,19 +130,20 @@ public final class CallbackAdapter implements e_2, I.c {
         }
     }
 
-    public Object startRemoteActivity(i_2 future) {
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         switch (this.kind) {
             case 3:
-                V_2 job = (y_2) payload;
-                o_2 onCompletion = new o_2(future, 2, job);
-                job.z(true, new x2.i_2(1, onCompletion));
+                Deferred<?> job = (Deferred<?>) payload;
+                o_2 onCompletion = new o_2(completer, 2, job);
+                job.invokeOnCompletion(onCompletion);
                 // Returns the owner at once. The future is completed later by the job's completion
                 // handler.
                 return this.owner;
             default:
                 Intent intent = (Intent) payload;
                 D1.b_2 helper = (D1.b_2) owner;
-                f.e(helper, "this$0");
+                Intrinsics.checkNotNullParameter(helper, "this$0");
 
                 // The intent is checked before anything is sent, so an invalid intent fails at
                 // once and nothing is dispatched.
@@ -154,37 +153,37 @@ public final class CallbackAdapter implements e_2, I.c {
                 if (intent.getData() == null) {
                     throw new IllegalArgumentException("Data Uri is required when starting a remote activity");
                 }
-                Set categories = intent.getCategories();
+                Set<String> categories = intent.getCategories();
                 if (categories == null || !categories.contains("android.intent.category.BROWSABLE")) {
                     throw new IllegalArgumentException("The category android.intent.category.BROWSABLE must be present on the intent");
                 }
 
-                s_2 s = new s_2(helper, 8, future);
+                s_2 s = new s_2(helper, 8, completer);
                 Context context = (Context) helper.b;
-                f.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // On a watch the intent goes out as a broadcast to the wearable app. Elsewhere it
                 // goes through the connected nodes.
                 if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                    w0.b_2 receiver = new w0.b_2(future, 1);
+                    w0.b_2 receiver = new w0.b_2(completer, 1);
                     Intent intent2 = D1.b_2.c(intent, receiver, null, "com.google.android.wearable.app");
                     context.sendBroadcast(intent2);
                     // Returns at once. The outcome reaches the future through the receiver or the
                     // listeners, not through this return value.
-                    return f2.i_2.c;
+                    return Unit.INSTANCE;
                 } else {
                     B0.f client = (g) helper.d;
                     client.getClass();
                     e0_2 call = new e0_2(client.h);
                     x_2 apiClient = client.h;
                     apiClient.a(call);
-                    j_2 nodesTask = m_2.m(call, Z0.d_2.d);
-                    n_2 onNodes = new n_2(s, future, client, helper, intent, 2);
+                    Task<List<Node>> nodesTask = PendingResultUtil.toTask(call, Z0.d_2.d);
+                    n_2 onNodes = new n_2(s, completer, client, helper, intent, 2);
                     A1.m_2 successListener = new A1.m_2(6, onNodes);
                     // Both listeners run on the helper's executor. Failure of the node query goes
                     // to the second one.
-                    nodesTask.b((Executor) helper.c, successListener);
-                    nodesTask.a((Executor) helper.c, new w0.a_2(s, 0));
-                    return f2.i_2.c;
+                    nodesTask.addOnSuccessListener(helper.c, successListener);
+                    nodesTask.addOnFailureListener(helper.c, new w0.a_2(s, 0));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.ResultReceiver
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.Y_2
 import com.google.android.gms.common.api.ApiException
@@ -21,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import share.ShareHelper
-import tasks.TaskRunner
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
@@ -37,7 +37,7 @@ class CallbackAdapterTest {
     private fun storePage() = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=x")).addCategory(Intent.CATEGORY_BROWSABLE)
 
     private fun open(intent: Intent): Future<Any> {
-        val future = TaskRunner.execute(CallbackAdapter(intent, 4, ShareHelper(context)))
+        val future = CallbackToFutureAdapter.getFuture(CallbackAdapter(intent, 4, ShareHelper(context)))
         shadowOf(Looper.getMainLooper()).idle()
         return future
     }
@@ -96,7 +96,7 @@ class CallbackAdapterTest {
     @Test
     fun aJobsEndSettlesItsFuture() {
         fun settle(deferred: CompletableDeferred<String>): Future<Any> =
-            TaskRunner.execute(CallbackAdapter(x2.y_2(deferred), 3, "tag"))
+            CallbackToFutureAdapter.getFuture(CallbackAdapter(deferred, 3, "tag"))
         val done = CompletableDeferred<String>()
         val future = settle(done)
         done.complete("ok")
@@ -126,7 +126,7 @@ class CallbackAdapterTest {
 
         val animator = ValueAnimator.ofInt(0, 1).apply { duration = 1000; start() }
         ShadowLog.setLoggable("FragmentManager", 2)
-        CallbackAdapter(animator, 0, Y_2("REMOVED", "NONE", Fragment())).a()
+        CallbackAdapter(animator, 0, Y_2("REMOVED", "NONE", Fragment())).onCancel()
         assertTrue(!animator.isRunning)
         assertTrue(ShadowLog.getLogs().single { it.tag == "FragmentManager" }.msg.endsWith("has been canceled."))
     }

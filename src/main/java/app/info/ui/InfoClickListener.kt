@@ -6,13 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.pomodoro.ScrollDialogFragment
 import app.wearable.CallbackAdapter
 import com.calterel.calterel_info_fragment.InfoFragment
 import com.calterel.pomodoro.R
 import common.ShowMessageRunnable
 import share.ShareHelper
-import tasks.TaskRunner
 
 /**
  * type picks the action: 0 to 5 each start one action; any other value makes a click do nothing.
@@ -81,7 +81,7 @@ class InfoClickListener(
                     4, shareHelper
                 )
 
-                TaskRunner.execute(callback)
+                CallbackToFutureAdapter.getFuture(callback)
                 val message = fragment.getString(R.string.please_wait)
 
                 val context = fragment.context
@@ -96,8 +96,8 @@ class InfoClickListener(
             4 -> {
                 // Joined as "@" + tag + " " + text, so a tag "abc" and text "hello" give "@abc
                 // hello".
-                val mainMessage = "@" + fragment.viewModel.mailTag.d() + " " +
-                        fragment.viewModel.mailText.d()
+                val mainMessage = "@" + fragment.viewModel.mailTag.value + " " +
+                        fragment.viewModel.mailText.value
                 val email = "support@sampleapp.example"
                 val emailIntent = Intent(Intent.ACTION_SENDTO)
                 // ACTION_SENDTO with a bare mailto: URI limits the choice to e-mail apps.
@@ -125,7 +125,7 @@ class InfoClickListener(
                 fragment.activityHolder?.let {
                     val fragmentManager = it.activity.supportFragmentManager
                     val dialogFragment = ScrollDialogFragment()
-                    dialogFragment.Q(fragmentManager, "UpdateDialogFragment")
+                    dialogFragment.show(fragmentManager, "UpdateDialogFragment")
                 }
             }
             else -> {}
