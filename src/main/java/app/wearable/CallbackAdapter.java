@@ -1,14 +1,5 @@
 package app.wearable;
 
-import A1.E_2;
-
-import C0.x_2;
-
-import X1.a_2;
-
-import Z0.e0_2;
-import Z0.g;
-
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -17,19 +8,25 @@ import android.os.Trace;
 import android.util.Log;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.DeferredCompletion;
 import androidx.core.os.CancellationSignal;
-
-import androidx.fragment.app.Y_2;
+import androidx.fragment.app.SpecialEffectsOperation;
+import androidx.wear.remote.interactions.FunctionSuccessListener;
+import androidx.wear.remote.interactions.IntentToNodes;
+import androidx.wear.remote.interactions.NodeQueryFailureListener;
+import androidx.wear.remote.interactions.RemoteActivityCallback;
+import androidx.wear.remote.interactions.RemoteActivityHelper;
+import androidx.wear.remote.interactions.RemoteIntentResultReceiver;
 
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wearable.Node;
 import com.google.firebase.FirebaseCommonRegistrar;
-
-import e.s_2;
-
-import app.nav.args.n_2;
-import app.nav.args.o_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.platforminfo.LibraryVersion;
+import com.google.firebase.platforminfo.VersionExtractor;
 
 import java.util.List;
 import java.util.Set;
@@ -39,10 +36,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Deferred;
 
+import wearable.internal.ConnectedNodesConverter;
+import wearable.internal.GetConnectedNodesCall;
+import wearable.internal.GoogleApiBase;
+import wearable.internal.GoogleApiClientImpl;
+
 /**
  * kind chooses how payload and owner are cast in each method.
  */
-public final class CallbackAdapter implements CancellationSignal.OnCancelListener, I.c, CallbackToFutureAdapter.Resolver<Object> {
+public final class CallbackAdapter implements CancellationSignal.OnCancelListener, ComponentFactory, CallbackToFutureAdapter.Resolver<Object> {
     public final int kind;
     public final Object payload;
     public final Object owner;
@@ -55,7 +57,7 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
 
     @Override
     public void onCancel() {
-        Y_2 operation = (Y_2) this.owner;
+        SpecialEffectsOperation operation = (SpecialEffectsOperation) this.owner;
 
         Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator) this.payload).end();
@@ -65,15 +67,15 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
     }
 
     @Override
-    public Object b(J.c context) {
+    public Object create(ComponentContainer context) {
         Context ctx;
         switch (this.kind) {
             case 0:
-                ctx = (Context) context.a(Context.class);
+                ctx = (Context) context.get(Context.class);
                 String str;
                 // Each case returns a name and value pair, with the payload as the name. A missing
                 // ApplicationInfo or installer gives an empty value.
-                switch (((E_2) this.owner).n) {
+                switch (((VersionExtractor) this.owner).kind) {
                     case 4:
                         ApplicationInfo targetInfo = ctx.getApplicationInfo();
                         if (targetInfo != null) {
@@ -81,7 +83,7 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
                         } else {
                             str = "";
                         }
-                        return new a_2(((String) payload), str);
+                        return new LibraryVersion(((String) payload), str);
                     case 5:
                         ApplicationInfo minInfo = ctx.getApplicationInfo();
                         if (minInfo != null) {
@@ -89,7 +91,7 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
                         } else {
                             str = "";
                         }
-                        return new a_2(((String) payload), str);
+                        return new LibraryVersion(((String) payload), str);
                     case 6:
                         // The first matching feature wins, so a device reporting both television
                         // and watch is "tv". A device with none of them gives "".
@@ -107,7 +109,7 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
                         String installerPackageName = ctx.getPackageManager()
                                 .getInstallerPackageName(ctx.getPackageName());
                         if (installerPackageName != null) {
-                            str = FirebaseCommonRegistrar.a(installerPackageName);
+                            str = FirebaseCommonRegistrar.safeValue(installerPackageName);
                         } else {
                             str = "";
                         }
@@ -115,15 +117,15 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
                         break;
                 }
 
-                return new a_2(((String) payload), str);
+                return new LibraryVersion(((String) payload), str);
             default:
                 String traceName = (String) payload;
-                L1.b_2 tracer = (L1.b_2) owner;
+                Component tracer = (Component) owner;
                 // endSection runs in finally so begin and end stay paired on this thread even when
                 // the delegate throws.
                 try {
                     Trace.beginSection(traceName);
-                    return tracer.f.b(context);
+                    return tracer.getFactory().create(context);
                 } finally {
                     Trace.endSection();
                 }
@@ -135,14 +137,14 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
         switch (this.kind) {
             case 3:
                 Deferred<?> job = (Deferred<?>) payload;
-                o_2 onCompletion = new o_2(completer, 2, job);
+                DeferredCompletion onCompletion = new DeferredCompletion(completer, 2, job);
                 job.invokeOnCompletion(onCompletion);
                 // Returns the owner at once. The future is completed later by the job's completion
                 // handler.
                 return this.owner;
             default:
                 Intent intent = (Intent) payload;
-                D1.b_2 helper = (D1.b_2) owner;
+                RemoteActivityHelper helper = (RemoteActivityHelper) owner;
                 Intrinsics.checkNotNullParameter(helper, "this$0");
 
                 // The intent is checked before anything is sent, so an invalid intent fails at
@@ -158,31 +160,31 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
                     throw new IllegalArgumentException("The category android.intent.category.BROWSABLE must be present on the intent");
                 }
 
-                s_2 s = new s_2(helper, 8, completer);
-                Context context = (Context) helper.b;
+                RemoteActivityCallback s = new RemoteActivityCallback(helper, 8, completer);
+                Context context = (Context) helper.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // On a watch the intent goes out as a broadcast to the wearable app. Elsewhere it
                 // goes through the connected nodes.
                 if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                    w0.b_2 receiver = new w0.b_2(completer, 1);
-                    Intent intent2 = D1.b_2.c(intent, receiver, null, "com.google.android.wearable.app");
+                    RemoteIntentResultReceiver receiver = new RemoteIntentResultReceiver(completer, 1);
+                    Intent intent2 = RemoteActivityHelper.createIntent(intent, receiver, null, "com.google.android.wearable.app");
                     context.sendBroadcast(intent2);
                     // Returns at once. The outcome reaches the future through the receiver or the
                     // listeners, not through this return value.
                     return Unit.INSTANCE;
                 } else {
-                    B0.f client = (g) helper.d;
+                    GoogleApiBase client = helper.nodeClient;
                     client.getClass();
-                    e0_2 call = new e0_2(client.h);
-                    x_2 apiClient = client.h;
-                    apiClient.a(call);
-                    Task<List<Node>> nodesTask = PendingResultUtil.toTask(call, Z0.d_2.d);
-                    n_2 onNodes = new n_2(s, completer, client, helper, intent, 2);
-                    A1.m_2 successListener = new A1.m_2(6, onNodes);
+                    GetConnectedNodesCall call = new GetConnectedNodesCall(client.apiClient);
+                    GoogleApiClientImpl apiClient = client.apiClient;
+                    apiClient.enqueue(call);
+                    Task<List<Node>> nodesTask = PendingResultUtil.toTask(call, ConnectedNodesConverter.INSTANCE);
+                    IntentToNodes onNodes = new IntentToNodes(s, completer, client, helper, intent, 2);
+                    FunctionSuccessListener<List<Node>> successListener = new FunctionSuccessListener<>(6, onNodes);
                     // Both listeners run on the helper's executor. Failure of the node query goes
                     // to the second one.
-                    nodesTask.addOnSuccessListener(helper.c, successListener);
-                    nodesTask.addOnFailureListener(helper.c, new w0.a_2(s, 0));
+                    nodesTask.addOnSuccessListener(helper.executor, successListener);
+                    nodesTask.addOnFailureListener(helper.executor, new NodeQueryFailureListener(s, 0));
                     return Unit.INSTANCE;
                 }
         }

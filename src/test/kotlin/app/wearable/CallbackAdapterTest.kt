@@ -8,9 +8,14 @@ import android.os.Looper
 import android.os.ResultReceiver
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.Y_2
+import androidx.fragment.app.SpecialEffectsOperation
+import androidx.wear.remote.interactions.RemoteActivityHelper
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.wearable.PairedWatch
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.platforminfo.LibraryVersion
+import com.google.firebase.platforminfo.VersionExtractor
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import share.ShareHelper
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
@@ -37,7 +41,7 @@ class CallbackAdapterTest {
     private fun storePage() = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=x")).addCategory(Intent.CATEGORY_BROWSABLE)
 
     private fun open(intent: Intent): Future<Any> {
-        val future = CallbackToFutureAdapter.getFuture(CallbackAdapter(intent, 4, ShareHelper(context)))
+        val future = CallbackToFutureAdapter.getFuture(CallbackAdapter(intent, 4, RemoteActivityHelper(context)))
         shadowOf(Looper.getMainLooper()).idle()
         return future
     }
@@ -77,7 +81,7 @@ class CallbackAdapterTest {
         val answers = broadcasts()[2].getParcelableExtra<ResultReceiver>("com.google.android.wearable.intent.extra.RESULT_RECEIVER")!!
         answers.send(0, null)
         answers.send(1, null)
-        assertTrue(failure(failing) is D1.b_2.RemoteIntentException)
+        assertTrue(failure(failing) is RemoteActivityHelper.RemoteIntentException)
 
         PairedWatch.setNodes("")
         assertEquals("No devices connected", failure(open(storePage()))!!.message)
@@ -113,20 +117,20 @@ class CallbackAdapterTest {
 
     @Test
     fun platformInfoComponentsAndTheAnimatorListener() {
-        val container = object : J.c {
+        val container = object : ComponentContainer {
             @Suppress("UNCHECKED_CAST")
-            override fun <T> a(type: Class<T>): T = context as T
+            override fun <T> get(type: Class<T>): T = context as T
         }
         context.packageManager.setInstallerPackageName(context.packageName, "my store/app")
-        val info = listOf(4, 5, 6, 7).map { (CallbackAdapter("name", 0, A1.E_2(it)).b(container) as X1.a_2).version }
+        val info = listOf(4, 5, 6, 7).map { (CallbackAdapter("name", 0, VersionExtractor(it)).create(container) as LibraryVersion).version }
         assertEquals(listOf(context.applicationInfo.targetSdkVersion.toString(), context.applicationInfo.minSdkVersion.toString(),
             "", "my_store_app"), info)
-        val traced = CallbackAdapter("trace", 1, L1.b_2 { it.a(Context::class.java) })
-        assertEquals(context, traced.b(container))
+        val traced = CallbackAdapter("trace", 1, Component { it.get(Context::class.java) })
+        assertEquals(context, traced.create(container))
 
         val animator = ValueAnimator.ofInt(0, 1).apply { duration = 1000; start() }
         ShadowLog.setLoggable("FragmentManager", 2)
-        CallbackAdapter(animator, 0, Y_2("REMOVED", "NONE", Fragment())).onCancel()
+        CallbackAdapter(animator, 0, SpecialEffectsOperation("REMOVED", "NONE", Fragment())).onCancel()
         assertTrue(!animator.isRunning)
         assertTrue(ShadowLog.getLogs().single { it.tag == "FragmentManager" }.msg.endsWith("has been canceled."))
     }

@@ -7,12 +7,12 @@ import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.wear.remote.interactions.RemoteActivityHelper
 import app.pomodoro.ScrollDialogFragment
 import app.wearable.CallbackAdapter
 import com.calterel.calterel_info_fragment.InfoFragment
 import com.calterel.pomodoro.R
 import common.ShowMessageRunnable
-import share.ShareHelper
 
 /**
  * type picks the action: 0 to 5 each start one action; any other value makes a click do nothing.
@@ -71,14 +71,14 @@ class InfoClickListener(
 
             // Rate the app in the store
             3 -> {
-                val shareHelper = ShareHelper(fragment.requireContext())
+                val remoteActivityHelper = RemoteActivityHelper(fragment.requireContext())
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.addCategory(Intent.CATEGORY_BROWSABLE)
                 intent.data =
                     Uri.parse("market://details?id=" + fragment.viewModel.appId)
                 val callback: CallbackAdapter = CallbackAdapter(
                     intent,
-                    4, shareHelper
+                    4, remoteActivityHelper
                 )
 
                 CallbackToFutureAdapter.getFuture(callback)

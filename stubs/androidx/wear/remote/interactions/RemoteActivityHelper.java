@@ -1,17 +1,22 @@
-package D1;
+package androidx.wear.remote.interactions;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.ResultReceiver;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.concurrent.Executor;
 
+import wearable.internal.GoogleApiBase;
+import wearable.internal.NodeClientImpl;
+
 /**
- * Stand-in for androidx.wear's RemoteActivityHelper under the shrunk name the decompiled code uses:
- * its context (b), executor (c) and node client (d), and createIntent under the name c. The start
- * itself is CallbackAdapter's default branch.
+ * Stand-in for androidx.wear's RemoteActivityHelper (not served): its context, executor and node
+ * client, and createIntent. The start itself is CallbackAdapter's default branch. Made with a
+ * context alone, its listeners run on the main thread.
  */
-public class b_2 {
+public class RemoteActivityHelper {
     /** Result code a node sends to the receiver when it started the activity. */
     public static final int RESULT_OK = 0;
 
@@ -20,18 +25,22 @@ public class b_2 {
     private static final String EXTRA_NODE_ID = "com.google.android.wearable.intent.extra.NODE_ID";
     private static final String EXTRA_RESULT_RECEIVER = "com.google.android.wearable.intent.extra.RESULT_RECEIVER";
 
-    public final Context b;
-    public final Executor c;
-    public final B0.f d;
+    public final Context context;
+    public final Executor executor;
+    public final GoogleApiBase nodeClient;
 
-    public b_2(Context context, Executor executor) {
-        this.b = context;
-        this.c = executor;
-        this.d = new Z0.g();
+    public RemoteActivityHelper(Context context, Executor executor) {
+        this.context = context;
+        this.executor = executor;
+        this.nodeClient = new NodeClientImpl();
+    }
+
+    public RemoteActivityHelper(Context context) {
+        this(context, ContextCompat.getMainExecutor(context));
     }
 
     /** The intent the Wear OS app receives: the target intent, the node and the receiver of its answer. */
-    public static Intent c(Intent extraIntent, ResultReceiver resultReceiver, String nodeId, String packageName) {
+    public static Intent createIntent(Intent extraIntent, ResultReceiver resultReceiver, String nodeId, String packageName) {
         Intent remoteIntent = new Intent(ACTION_REMOTE_INTENT);
         remoteIntent.putExtra(EXTRA_INTENT, extraIntent);
         // The library repacks the receiver as a plain ResultReceiver for the other process. Nothing

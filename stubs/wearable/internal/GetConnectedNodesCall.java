@@ -1,4 +1,4 @@
-package Z0;
+package wearable.internal;
 
 import android.os.Looper;
 
@@ -13,14 +13,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the Wearable API's internal "get connected nodes" call under the shrunk name the
- * decompiled code uses: a real pending result that, when its client runs it, is answered with the
- * PairedWatch stand-in's connected nodes, or fails with API_NOT_CONNECTED when the stand-in's API
- * is unavailable.
+ * Stand-in for the Wearable API's internal "get connected nodes" call: a real pending result
+ * that, when its client runs it, is answered with the PairedWatch stand-in's connected nodes, or
+ * fails with API_NOT_CONNECTED when the stand-in's API is unavailable.
  */
-public final class e0_2 extends BasePendingResult<e0_2.GetConnectedNodesResult> {
+public final class GetConnectedNodesCall extends BasePendingResult<GetConnectedNodesCall.GetConnectedNodesResult> {
     /** The client the call was made for; the stand-in needs nothing from it. */
-    public e0_2(C0.x_2 client) {
+    public GetConnectedNodesCall(GoogleApiClientImpl client) {
         super(Looper.getMainLooper());
     }
 

@@ -1,14 +1,14 @@
-package X1;
+package com.google.firebase.platforminfo;
 
 /**
- * Stand-in for Firebase's LibraryVersion under the shrunk name the decompiled code uses: a library
+ * Stand-in for Firebase's LibraryVersion (Firebase is a service's client, not pulled in): a library
  * name and its version.
  */
-public final class a_2 {
+public final class LibraryVersion {
     private final String libraryName;
     private final String version;
 
-    public a_2(String libraryName, String version) {
+    public LibraryVersion(String libraryName, String version) {
         this.libraryName = libraryName;
         this.version = version;
     }

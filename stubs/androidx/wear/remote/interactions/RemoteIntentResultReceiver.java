@@ -1,4 +1,4 @@
-package w0;
+package androidx.wear.remote.interactions;
 
 import android.os.Bundle;
 import android.os.ResultReceiver;
@@ -6,16 +6,16 @@ import android.os.ResultReceiver;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * Stand-in for RemoteActivityHelper's RemoteIntentResultReceiver under the shrunk name the
- * decompiled code uses: once every node has answered, the future completes if all answered
- * RESULT_OK and fails otherwise.
+ * Stand-in for RemoteActivityHelper's RemoteIntentResultReceiver: once every node has answered,
+ * the future completes if all answered RESULT_OK and fails otherwise. The int it is made with is
+ * the number of nodes.
  */
-public final class b_2 extends ResultReceiver {
+public final class RemoteIntentResultReceiver extends ResultReceiver {
     private final CallbackToFutureAdapter.Completer<?> completer;
     private int numNodes;
     private int numFailedResults;
 
-    public b_2(CallbackToFutureAdapter.Completer<?> completer, int numNodes) {
+    public RemoteIntentResultReceiver(CallbackToFutureAdapter.Completer<?> completer, int numNodes) {
         super(null);
         this.completer = completer;
         this.numNodes = numNodes;
@@ -24,7 +24,7 @@ public final class b_2 extends ResultReceiver {
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
         numNodes--;
-        if (resultCode != D1.b_2.RESULT_OK) {
+        if (resultCode != RemoteActivityHelper.RESULT_OK) {
             numFailedResults++;
         }
         if (numNodes > 0) {
@@ -33,7 +33,7 @@ public final class b_2 extends ResultReceiver {
         if (numFailedResults == 0) {
             completer.set(null);
         } else {
-            completer.setException(new D1.b_2.RemoteIntentException("There was an error while starting remote activity."));
+            completer.setException(new RemoteActivityHelper.RemoteIntentException("There was an error while starting remote activity."));
         }
     }
 }

@@ -1,6 +1,4 @@
-package app.nav.args;
-
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+package androidx.concurrent.futures;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,15 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
 /**
- * Stand-in for the Deferred-to-future adapter's completion lambda (a shrunk lambda class): when the
- * job ends, a cancellation cancels the future, a failure fails it, and otherwise the future gets
- * the Deferred's result. The int picked the lambda's body in the merged original.
+ * Stand-in for the completion handler with which a Deferred settles a future (the body of
+ * concurrent-futures-ktx's asListenableFuture, not served): when the job ends, a cancellation
+ * cancels the future, a failure fails it, and otherwise the future gets the Deferred's result. The
+ * int picked the body of one of several merged handlers.
  */
-public final class o_2 implements Function1<Throwable, Unit> {
+public final class DeferredCompletion implements Function1<Throwable, Unit> {
     private final CallbackToFutureAdapter.Completer<Object> completer;
     private final Deferred<?> job;
 
-    public o_2(CallbackToFutureAdapter.Completer<Object> completer, int kind, Deferred<?> job) {
+    public DeferredCompletion(CallbackToFutureAdapter.Completer<Object> completer, int kind, Deferred<?> job) {
         this.completer = completer;
         this.job = job;
     }

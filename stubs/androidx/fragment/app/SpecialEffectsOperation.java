@@ -1,16 +1,15 @@
 package androidx.fragment.app;
 
 /**
- * Stand-in for fragment's SpecialEffectsController.Operation (package-private in the library) under
- * the shrunk name the decompiled code uses: what its toString shows, the final state, the
- * lifecycle impact and the fragment.
+ * Stand-in for fragment's SpecialEffectsController.Operation (package-private in the library):
+ * what its toString shows, the final state, the lifecycle impact and the fragment.
  */
-public class Y_2 {
+public class SpecialEffectsOperation {
     private final String finalState;
     private final String lifecycleImpact;
     private final Fragment fragment;
 
-    public Y_2(String finalState, String lifecycleImpact, Fragment fragment) {
+    public SpecialEffectsOperation(String finalState, String lifecycleImpact, Fragment fragment) {
         this.finalState = finalState;
         this.lifecycleImpact = lifecycleImpact;
         this.fragment = fragment;
