@@ -39,7 +39,6 @@ import kotlinx.coroutines.Deferred;
 import wearable.internal.ConnectedNodesConverter;
 import wearable.internal.GetConnectedNodesCall;
 import wearable.internal.GoogleApiBase;
-import wearable.internal.GoogleApiClientImpl;
 
 /**
  * kind chooses how payload and owner are cast in each method.
@@ -49,9 +48,9 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
     public final Object payload;
     public final Object owner;
 
-    public CallbackAdapter(Object value, int type, Object owner) {
-        this.kind = type;
-        this.payload = value;
+    public CallbackAdapter(Object payload, int kind, Object owner) {
+        this.kind = kind;
+        this.payload = payload;
         this.owner = owner;
     }
 
@@ -67,65 +66,65 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
     }
 
     @Override
-    public Object create(ComponentContainer context) {
-        Context ctx;
+    public Object create(ComponentContainer container) {
+        Context context;
         switch (this.kind) {
             case 0:
-                ctx = (Context) context.get(Context.class);
-                String str;
+                context = container.get(Context.class);
+                String version;
                 // Each case returns a name and value pair, with the payload as the name. A missing
                 // ApplicationInfo or installer gives an empty value.
                 switch (((VersionExtractor) this.owner).kind) {
                     case 4:
-                        ApplicationInfo targetInfo = ctx.getApplicationInfo();
+                        ApplicationInfo targetInfo = context.getApplicationInfo();
                         if (targetInfo != null) {
-                            str = String.valueOf(targetInfo.targetSdkVersion);
+                            version = String.valueOf(targetInfo.targetSdkVersion);
                         } else {
-                            str = "";
+                            version = "";
                         }
-                        return new LibraryVersion(((String) payload), str);
+                        return new LibraryVersion((String) payload, version);
                     case 5:
-                        ApplicationInfo minInfo = ctx.getApplicationInfo();
+                        ApplicationInfo minInfo = context.getApplicationInfo();
                         if (minInfo != null) {
-                            str = String.valueOf(minInfo.minSdkVersion);
+                            version = String.valueOf(minInfo.minSdkVersion);
                         } else {
-                            str = "";
+                            version = "";
                         }
-                        return new LibraryVersion(((String) payload), str);
+                        return new LibraryVersion((String) payload, version);
                     case 6:
                         // The first matching feature wins, so a device reporting both television
                         // and watch is "tv". A device with none of them gives "".
-                        str = ctx.getPackageManager().hasSystemFeature("android.hardware.type.television")
+                        version = context.getPackageManager().hasSystemFeature("android.hardware.type.television")
                                 ? "tv"
-                                : (ctx.getPackageManager().hasSystemFeature("android.hardware.type.watch")
+                                : (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")
                                 ? "watch"
-                                : (ctx.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
+                                : (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")
                                 ? "auto"
-                                : (ctx.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
+                                : (context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")
                                 ? "embedded"
                                 : "")));
                         break;
                     default:
-                        String installerPackageName = ctx.getPackageManager()
-                                .getInstallerPackageName(ctx.getPackageName());
+                        String installerPackageName = context.getPackageManager()
+                                .getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            str = FirebaseCommonRegistrar.safeValue(installerPackageName);
+                            version = FirebaseCommonRegistrar.safeValue(installerPackageName);
                         } else {
-                            str = "";
+                            version = "";
                         }
 
                         break;
                 }
 
-                return new LibraryVersion(((String) payload), str);
+                return new LibraryVersion((String) payload, version);
             default:
                 String traceName = (String) payload;
-                Component tracer = (Component) owner;
+                Component component = (Component) owner;
                 // endSection runs in finally so begin and end stay paired on this thread even when
                 // the delegate throws.
                 try {
                     Trace.beginSection(traceName);
-                    return tracer.getFactory().create(context);
+                    return component.getFactory().create(container);
                 } finally {
                     Trace.endSection();
                 }
@@ -160,31 +159,27 @@ public final class CallbackAdapter implements CancellationSignal.OnCancelListene
                     throw new IllegalArgumentException("The category android.intent.category.BROWSABLE must be present on the intent");
                 }
 
-                RemoteActivityCallback s = new RemoteActivityCallback(helper, 8, completer);
-                Context context = (Context) helper.context;
+                RemoteActivityCallback callback = new RemoteActivityCallback(helper, 8, completer);
+                Context context = helper.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // On a watch the intent goes out as a broadcast to the wearable app. Elsewhere it
                 // goes through the connected nodes.
                 if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
                     RemoteIntentResultReceiver receiver = new RemoteIntentResultReceiver(completer, 1);
-                    Intent intent2 = RemoteActivityHelper.createIntent(intent, receiver, null, "com.google.android.wearable.app");
-                    context.sendBroadcast(intent2);
+                    context.sendBroadcast(RemoteActivityHelper.createIntent(intent, receiver, null, "com.google.android.wearable.app"));
                     // Returns at once. The outcome reaches the future through the receiver or the
                     // listeners, not through this return value.
                     return Unit.INSTANCE;
                 } else {
                     GoogleApiBase client = helper.nodeClient;
-                    client.getClass();
                     GetConnectedNodesCall call = new GetConnectedNodesCall(client.apiClient);
-                    GoogleApiClientImpl apiClient = client.apiClient;
-                    apiClient.enqueue(call);
+                    client.apiClient.enqueue(call);
                     Task<List<Node>> nodesTask = PendingResultUtil.toTask(call, ConnectedNodesConverter.INSTANCE);
-                    IntentToNodes onNodes = new IntentToNodes(s, completer, client, helper, intent, 2);
-                    FunctionSuccessListener<List<Node>> successListener = new FunctionSuccessListener<>(6, onNodes);
+                    IntentToNodes onNodes = new IntentToNodes(callback, completer, client, helper, intent, 2);
                     // Both listeners run on the helper's executor. Failure of the node query goes
                     // to the second one.
-                    nodesTask.addOnSuccessListener(helper.executor, successListener);
-                    nodesTask.addOnFailureListener(helper.executor, new NodeQueryFailureListener(s, 0));
+                    nodesTask.addOnSuccessListener(helper.executor, new FunctionSuccessListener<>(6, onNodes));
+                    nodesTask.addOnFailureListener(helper.executor, new NodeQueryFailureListener(callback, 0));
                     return Unit.INSTANCE;
                 }
         }

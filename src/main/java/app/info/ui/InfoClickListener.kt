@@ -84,8 +84,7 @@ class InfoClickListener(
                 CallbackToFutureAdapter.getFuture(callback)
                 val message = fragment.getString(R.string.please_wait)
 
-                val context = fragment.context
-                (context as Activity).runOnUiThread(
+                (fragment.context as Activity).runOnUiThread(
                     ShowMessageRunnable(
                         fragment, 8, message
                     )
