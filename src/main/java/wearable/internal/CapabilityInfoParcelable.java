@@ -3,13 +3,14 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import common.Preconditions;
-import safeparcel.AbstractSafeParcelable;
-import util.DrawableUtils;
 import wearableapi.NodeList;
 
 /**
@@ -69,11 +70,11 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginObjectHeader = DrawableUtils.beginObjectHeader(parcel, 20293);
-        DrawableUtils.writeString(parcel, 2, this.name);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
         // Field 2 is the name and field 3 the typed node list. The cached set is not written.
-        DrawableUtils.writeTypedList(parcel, 3, this.nodeIds);
-        DrawableUtils.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.nodeIds, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 
     @Override

@@ -3,12 +3,12 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import util.DrawableUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 
 /**
- * Wire form: a single int as field 2. Its header is written by hand with 4, the byte size of that
- * int.
+ * Wire form: a single int as field 2.
  */
 public final class IntParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcelable> CREATOR = new ParcelCreator(17);
@@ -20,9 +20,8 @@ public final class IntParcelable extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginObjectHeader = DrawableUtils.beginObjectHeader(parcel, 20293);
-        DrawableUtils.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.value);
-        DrawableUtils.finishObjectHeader(parcel, iBeginObjectHeader);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }

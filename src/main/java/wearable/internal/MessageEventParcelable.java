@@ -3,8 +3,9 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-import util.DrawableUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 
 /**
  * Wire form: field 2 is requestId, 3 is path, 4 is data and 5 is sourceNodeId.
@@ -42,13 +43,11 @@ public final class MessageEventParcelable extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginObjectHeader = DrawableUtils.beginObjectHeader(parcel, 20293);
-        // The int field header is written by hand; 4 is the byte size of the int written next.
-        DrawableUtils.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.requestId);
-        DrawableUtils.writeString(parcel, 3, this.path);
-        DrawableUtils.writeByteArray(parcel, 4, this.data);
-        DrawableUtils.writeString(parcel, 5, this.sourceNodeId);
-        DrawableUtils.finishObjectHeader(parcel, iBeginObjectHeader);
+        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.requestId);
+        SafeParcelWriter.writeString(parcel, 3, this.path, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        SafeParcelWriter.writeString(parcel, 5, this.sourceNodeId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }
 }
