@@ -1,27 +1,25 @@
 package wearable.internal;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
-
-import api.ApiClient;
-import api.Result;
-import internal.ApiKey;
 
 /**
  * Stand-in for the Wearable API's base of its calls: a Play services ApiMethodImpl, whose run on a
  * client is dispatch and whose failed result is createResult.
  */
-public abstract class WearableCall extends BaseImplementation.ApiMethodImpl<Result, ApiClient> {
-    private static final Api.AnyClientKey<ApiClient> CLIENT_KEY = new Api.AnyClientKey<>();
+public abstract class WearableCall extends BaseImplementation.ApiMethodImpl<Result, Api.AnyClient> {
+    private static final Api.AnyClientKey<Api.AnyClient> CLIENT_KEY = new Api.AnyClientKey<>();
 
-    public WearableCall(ApiKey apiKey) {
-        super(CLIENT_KEY, apiKey);
+    public WearableCall(GoogleApiClient apiClient) {
+        super(CLIENT_KEY, apiClient);
     }
 
     public abstract Result createResult(Status status);
 
-    public abstract void dispatch(ApiClient client);
+    public abstract void dispatch(Api.AnyClient client);
 
     @Override
     protected final Result createFailedResult(Status status) {
@@ -29,7 +27,7 @@ public abstract class WearableCall extends BaseImplementation.ApiMethodImpl<Resu
     }
 
     @Override
-    protected final void doExecute(ApiClient client) {
+    protected final void doExecute(Api.AnyClient client) {
         dispatch(client);
     }
 }

@@ -1,10 +1,9 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
-
-import api.Result;
 
 /**
  * Read through ResultFieldExtractor.CAPABILITIES. ListResultCall fills it with an empty list on
@@ -19,7 +18,7 @@ public final class CapabilityListResult implements Result {
         this.capabilities = arrayList;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return this.status;
     }

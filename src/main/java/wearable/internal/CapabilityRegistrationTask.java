@@ -1,41 +1,36 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import app.pomodoro.TimerSettingsViewModel;
-import internal.ListenerRegistrar;
-import tasks.TaskSource;
 
 /**
  * Removes the listener from the API chosen by kind, using the same mapping as
  * CapabilityListenerRegistration.
  */
-public final class CapabilityRegistrationTask implements ListenerRegistrar {
+public final class CapabilityRegistrationTask implements RemoteCall<WearableClientImpl, TaskCompletionSource> {
     public final TimerSettingsViewModel listener;
     public final int kind;
 
-    public CapabilityRegistrationTask(TimerSettingsViewModel capabilityListener, int i) {
-        this.kind = i;
-        this.listener = capabilityListener;
+    public CapabilityRegistrationTask(TimerSettingsViewModel listener, int kind) {
+        this.kind = kind;
+        this.listener = listener;
     }
 
-    @Override // internal.ListenerRegistrar
-    public final void notifyListener(Object target, Object result) {
-        int kind = this.kind;
-        WearableClientImpl wearableClientImpl = (WearableClientImpl) target;
-        TaskSource taskSource = (TaskSource) result;
+    @Override // com.google.android.gms.common.api.internal.RemoteCall
+    public final void accept(WearableClientImpl client, TaskCompletionSource taskSource) {
         switch (kind){
             case 0:
                 // ResultNotifier kind 1 completes with true when the status code is 0, with false on 4002, and
                 // fails the task otherwise.
-                ResultNotifier taskSource2 = new ResultNotifier(1, taskSource);
-                wearableClientImpl.capabilityApi.removeListener(wearableClientImpl, taskSource2, this.listener);
+                client.capabilityApi.removeListener(client, new ResultNotifier(1, taskSource), this.listener);
                 break;
             case 1:
-                ResultNotifier taskSource3 = new ResultNotifier(1, taskSource);
-                wearableClientImpl.messageApi.removeListener(wearableClientImpl, taskSource3, this.listener);
+                client.messageApi.removeListener(client, new ResultNotifier(1, taskSource), this.listener);
                 break;
             default:
-                ResultNotifier taskSource4 = new ResultNotifier(1, taskSource);
-                wearableClientImpl.nodeApi.removeListener(wearableClientImpl, taskSource4, this.listener);
+                client.nodeApi.removeListener(client, new ResultNotifier(1, taskSource), this.listener);
         }
     }
 }

@@ -1,8 +1,7 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.Result;
 
 /**
  * Read through ResultFieldExtractor.CAPABILITY_INFO, which casts to this class. capabilityInfo is
@@ -17,7 +16,7 @@ public final class CapabilityResult implements Result {
         this.capabilityInfo = capabilityInfoWrapper;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return status;
     }

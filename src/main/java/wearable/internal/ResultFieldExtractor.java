@@ -1,9 +1,9 @@
 package wearable.internal;
 
-import api.Result;
-import common.ResultExtractor;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
-public final class ResultFieldExtractor implements ResultExtractor {
+public final class ResultFieldExtractor implements PendingResultUtil.ResultConverter<Result, Object> {
     public static final ResultFieldExtractor CAPABILITY_INFO = new ResultFieldExtractor(0);
     public final int kind;
     public static final ResultFieldExtractor VALUE = new ResultFieldExtractor(1);
@@ -13,17 +13,17 @@ public final class ResultFieldExtractor implements ResultExtractor {
         this.kind = kind;
     }
 
-    @Override // common.ResultExtractor
-    public Object extract(Result arg1) {
+    @Override // com.google.android.gms.common.internal.PendingResultUtil.ResultConverter
+    public Object convert(Result result) {
         // Each kind assumes one result class, and a mismatched result throws ClassCastException.
         // Any kind besides 0 and 1 reads a CapabilityListResult. Kind 1 boxes the int.
         switch (this.kind){
             case 0:
-                return ((CapabilityResult) arg1).capabilityInfo;
+                return ((CapabilityResult) result).capabilityInfo;
             case 1:
-                return ((StatusIntResult) arg1).value;
+                return ((StatusIntResult) result).value;
             default:
-                return ((CapabilityListResult) arg1).capabilities;
+                return ((CapabilityListResult) result).capabilities;
         }
     }
 }

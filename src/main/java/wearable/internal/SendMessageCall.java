@@ -2,13 +2,12 @@ package wearable.internal;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.Result;
 import binder.ServiceBinder;
-import internal.ApiKey;
-import parcelutil.ParcelHelper;
 
 /**
  * Sends one message with path, source node id and payload to the service as transaction 12.
@@ -18,8 +17,8 @@ public final class SendMessageCall extends WearableCall {
     public final String sourceNodeId;
     public final byte[] payload;
 
-    public SendMessageCall(ApiKey apiKey, String str, String str2, byte[] bArr) {
-        super(apiKey);
+    public SendMessageCall(GoogleApiClient apiClient, String str, String str2, byte[] bArr) {
+        super(apiClient);
         this.path = str;
         this.sourceNodeId = str2;
         this.payload = bArr;
@@ -29,19 +28,18 @@ public final class SendMessageCall extends WearableCall {
      * A failed call still yields a StatusIntResult, with value -1. Callers must check the status
      * before using the value.
      */
-    @Override // wearable.WearableCall
+    @Override // wearable.internal.WearableCall
     public final Result createResult(Status status) {
         return new StatusIntResult(status, -1);
     }
 
-    @Override // wearable.WearableCall
-    public final void dispatch(ApiClient client) {
-        ServiceBinder wearableService = (WearableService) ((WearableClientImpl) client).getService();
+    @Override // wearable.internal.WearableCall
+    public final void dispatch(Api.AnyClient client) {
+        ServiceBinder wearableService = ((WearableClientImpl) client).getService();
         ResultStub resultStub = new ResultStub(this, 3);
         // The write order must match the order the service reads: callback binder first, then
         // path, source node id and payload.
         Parcel parcelObtainParcel = wearableService.obtainParcel();
-        int i = ParcelHelper.FLAGS;
         parcelObtainParcel.writeStrongBinder(resultStub);
         parcelObtainParcel.writeString(this.path);
         parcelObtainParcel.writeString(this.sourceNodeId);

@@ -1,8 +1,7 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.Result;
 
 /**
  * Read through ResultFieldExtractor.VALUE. SendMessageCall builds it with value -1 on failure.
@@ -16,7 +15,7 @@ public final class StatusIntResult implements Result {
         this.value = i;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return status;
     }

@@ -1,8 +1,7 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.Result;
 
 /**
  * Used by ResultNotifier kind 0, which passes value to the task only when the status code is zero or below.
@@ -16,7 +15,7 @@ public final class StringResult implements Result {
         this.value = str;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return this.status;
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.Parcel
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.ListenerHolders
+import com.google.android.gms.tasks.TaskCompletionSource
 import internal.ListenerKey
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tasks.TaskSource
 
 @RunWith(RobolectricTestRunner::class)
 class CallbacksTest {
@@ -22,7 +22,7 @@ class CallbacksTest {
         val listener = ListenerHolders.createListenerHolder(Any(), Looper.getMainLooper(), "test")
         val holder = ListenerHolder(arrayOf()).apply { capabilityKey = ListenerKey(listener) }
         val map = hashMapOf<Any, Any>("key" to holder)
-        val source = TaskSource<Any?>()
+        val source = TaskCompletionSource<Any?>()
         val notifier = ResultNotifier(1, source)
 
         fun dropped() = map.isEmpty() && !listener.hasListener() && holder.capabilityKey == null

@@ -1,7 +1,8 @@
 package wearable.internal
 
-import api.ApiException
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.TaskCompletionSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -9,22 +10,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tasks.TaskSource
 
 @RunWith(RobolectricTestRunner::class)
 class ResultsTest {
-    private fun notify(kind: Int, result: com.google.android.gms.common.api.Result): TaskSource<Any?> {
-        val source = TaskSource<Any?>()
+    private fun notify(kind: Int, result: com.google.android.gms.common.api.Result): TaskCompletionSource<Any?> {
+        val source = TaskCompletionSource<Any?>()
         ResultNotifier(kind, source).notifyResult(result)
         return source
     }
 
-    private fun TaskSource<Any?>.result(): Any? {
+    private fun TaskCompletionSource<Any?>.result(): Any? {
         assertTrue(task.isSuccessful)
         return task.result
     }
 
-    private fun TaskSource<Any?>.failedWith(): Int = (task.exception as ApiException).statusCode
+    private fun TaskCompletionSource<Any?>.failedWith(): Int = (task.exception as ApiException).statusCode
 
     @Test
     fun kind0GivesTheStringForAStatusOfZeroOrBelow() {
@@ -51,8 +51,8 @@ class ResultsTest {
     fun extractorsReadTheFieldOfTheirKind() {
         val wrapper = CapabilityInfoWrapper(CapabilityInfoParcelable("a", arrayListOf<Any>()))
         val list = arrayListOf<Any>()
-        assertSame(wrapper, ResultFieldExtractor.CAPABILITY_INFO.extract(CapabilityResult(Status(0), wrapper)))
-        assertEquals(5, ResultFieldExtractor.VALUE.extract(StatusIntResult(Status(0), 5)))
-        assertSame(list, ResultFieldExtractor.CAPABILITIES.extract(CapabilityListResult(Status(0), list)))
+        assertSame(wrapper, ResultFieldExtractor.CAPABILITY_INFO.convert(CapabilityResult(Status(0), wrapper)))
+        assertEquals(5, ResultFieldExtractor.VALUE.convert(StatusIntResult(Status(0), 5)))
+        assertSame(list, ResultFieldExtractor.CAPABILITIES.convert(CapabilityListResult(Status(0), list)))
     }
 }
