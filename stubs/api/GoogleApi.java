@@ -2,6 +2,8 @@ package api;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Stand-in for Play services' GoogleApi under an invented name. The real one binds to Google Play
  * services, which the app does not have (the Wearable API is a stand-in), so this one only keeps what
@@ -10,10 +12,10 @@ import android.content.Context;
 public class GoogleApi {
     public final Context context;
     public final Object api;
-    public final ClientFactory options;
-    public final ApiSettings settings;
+    public final Api.ApiOptions options;
+    public final com.google.android.gms.common.api.GoogleApi.Settings settings;
 
-    public GoogleApi(Context context, Object api, ClientFactory options, ApiSettings settings) {
+    public GoogleApi(Context context, Object api, Api.ApiOptions options, com.google.android.gms.common.api.GoogleApi.Settings settings) {
         this.context = context;
         this.api = api;
         this.options = options;
