@@ -23,13 +23,13 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
     public HashSet nodeIdSet;
     public final Object lock;
 
-    public CapabilityInfoParcelable(String s, ArrayList arrayList) {
+    public CapabilityInfoParcelable(String name, ArrayList nodeIds) {
         this.lock = new Object();
-        this.name = s;
-        this.nodeIds = arrayList;
+        this.name = name;
+        this.nodeIds = nodeIds;
         this.nodeIdSet = null;
-        Preconditions.checkNotNull(s);
-        Preconditions.checkNotNull(arrayList);
+        Preconditions.checkNotNull(name);
+        Preconditions.checkNotNull(nodeIds);
     }
 
     @Override // wearableapi.NodeList
@@ -39,26 +39,26 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
 
     @Override
     public final int hashCode() {
-        int iHashCode;
-        int iHashCode2;
+        int nameHash;
+        int listHash;
         String str = this.name;
         int i = 0;
         if (str != null) {
-            iHashCode = str.hashCode();
+            nameHash = str.hashCode();
         } else {
-            iHashCode = 0;
+            nameHash = 0;
         }
         ArrayList arrayList = this.nodeIds;
         if (arrayList != null) {
-            iHashCode2 = arrayList.hashCode();
+            listHash = arrayList.hashCode();
         } else {
-            iHashCode2 = 0;
+            listHash = 0;
         }
         // The result is (nameHash + 31) * 31 + listHash. Example: name "a" (hash 97) with an empty
         // list (hash 1) gives 128 * 31 + 1 = 3969.
-        int i2 = iHashCode + 31;
+        int i2 = nameHash + 31;
         if (arrayList != null) {
-            i = iHashCode2;
+            i = listHash;
         }
         return (i2 * 31) + i;
     }
@@ -69,12 +69,12 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, this.name, false);
         // Field 2 is the name and field 3 the typed node list. The cached set is not written.
         SafeParcelWriter.writeTypedList(parcel, 3, this.nodeIds, false);
-        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
@@ -83,12 +83,12 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
             return true;
         }
         if (obj != null && getClass() == obj.getClass()) {
-            CapabilityInfoParcelable capabilityInfoParcelable = (CapabilityInfoParcelable) obj;
+            CapabilityInfoParcelable other = (CapabilityInfoParcelable) obj;
             String str = this.name;
-            String str2 = capabilityInfoParcelable.name;
+            String str2 = other.name;
             if (str != null ? str.equals(str2) : str2 == null) {
                 ArrayList arrayList = this.nodeIds;
-                ArrayList arrayList2 = capabilityInfoParcelable.nodeIds;
+                ArrayList arrayList2 = other.nodeIds;
                 // Lists compare by order, so the same nodes in a different order are unequal, even
                 // though getNodeIds returns equal sets.
                 if (arrayList != null ? arrayList.equals(arrayList2) : arrayList2 == null) {

@@ -13,10 +13,8 @@ public final class CapabilityInfoWrapper implements NodeList {
     public final Set nodeIds;
 
     public CapabilityInfoWrapper(NodeList nodeList) {
-        String name = nodeList.getName();
-        Set nodeIds = nodeList.getNodeIds();
-        this.name = name;
-        this.nodeIds = nodeIds;
+        this.name = nodeList.getName();
+        this.nodeIds = nodeList.getNodeIds();
     }
 
     @Override // wearableapi.NodeList

@@ -13,9 +13,9 @@ public final class CapabilityListResult implements Result {
     public final Status status;
     public final ArrayList capabilities;
 
-    public CapabilityListResult(Status status, ArrayList arrayList) {
+    public CapabilityListResult(Status status, ArrayList capabilities) {
         this.status = status;
-        this.capabilities = arrayList;
+        this.capabilities = capabilities;
     }
 
     @Override // com.google.android.gms.common.api.Result

@@ -11,9 +11,9 @@ public final class CapabilityResult implements Result {
     public final Status status;
     public final CapabilityInfoWrapper capabilityInfo;
 
-    public CapabilityResult(Status status, CapabilityInfoWrapper capabilityInfoWrapper) {
+    public CapabilityResult(Status status, CapabilityInfoWrapper capabilityInfo) {
         this.status = status;
-        this.capabilityInfo = capabilityInfoWrapper;
+        this.capabilityInfo = capabilityInfo;
     }
 
     @Override // com.google.android.gms.common.api.Result

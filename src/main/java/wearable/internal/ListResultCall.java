@@ -32,8 +32,8 @@ public final class ListResultCall extends WearableCall {
     public final void dispatch(Api.AnyClient client) {
         ServiceBinder wearableService = ((WearableClientImpl) client).getService();
         ResultStub resultStub = new ResultStub(this, 2);
-        Parcel parcelObtainParcel = wearableService.obtainParcel();
-        parcelObtainParcel.writeStrongBinder(resultStub);
-        wearableService.transact(parcelObtainParcel, 15);
+        Parcel request = wearableService.obtainParcel();
+        request.writeStrongBinder(resultStub);
+        wearableService.transact(request, 15);
     }
 }

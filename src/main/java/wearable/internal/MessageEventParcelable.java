@@ -17,11 +17,11 @@ public final class MessageEventParcelable extends AbstractSafeParcelable {
     public final String sourceNodeId;
     public final int requestId;
 
-    public MessageEventParcelable(int i, String str, byte[] bArr, String str2) {
-        this.requestId = i;
-        this.path = str;
-        this.data = bArr;
-        this.sourceNodeId = str2;
+    public MessageEventParcelable(int requestId, String path, byte[] data, String sourceNodeId) {
+        this.requestId = requestId;
+        this.path = path;
+        this.data = data;
+        this.sourceNodeId = sourceNodeId;
     }
 
     /**
@@ -31,23 +31,22 @@ public final class MessageEventParcelable extends AbstractSafeParcelable {
      */
     @Override
     public final String toString() {
-        Object objValueOf;
-        byte[] bArr = this.data;
-        if (bArr == null) {
-            objValueOf = "null";
+        Object size;
+        if (this.data == null) {
+            size = "null";
         } else {
-            objValueOf = Integer.valueOf(bArr.length);
+            size = Integer.valueOf(this.data.length);
         }
-        return "MessageEventParcelable[" + this.requestId + "," + this.path + ", size=" + objValueOf.toString() + "]";
+        return "MessageEventParcelable[" + this.requestId + "," + this.path + ", size=" + size + "]";
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
-        int iBeginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 2, this.requestId);
         SafeParcelWriter.writeString(parcel, 3, this.path, false);
         SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
         SafeParcelWriter.writeString(parcel, 5, this.sourceNodeId, false);
-        SafeParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

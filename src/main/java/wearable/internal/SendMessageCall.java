@@ -17,11 +17,11 @@ public final class SendMessageCall extends WearableCall {
     public final String sourceNodeId;
     public final byte[] payload;
 
-    public SendMessageCall(GoogleApiClient apiClient, String str, String str2, byte[] bArr) {
+    public SendMessageCall(GoogleApiClient apiClient, String path, String sourceNodeId, byte[] payload) {
         super(apiClient);
-        this.path = str;
-        this.sourceNodeId = str2;
-        this.payload = bArr;
+        this.path = path;
+        this.sourceNodeId = sourceNodeId;
+        this.payload = payload;
     }
 
     /**
@@ -39,11 +39,11 @@ public final class SendMessageCall extends WearableCall {
         ResultStub resultStub = new ResultStub(this, 3);
         // The write order must match the order the service reads: callback binder first, then
         // path, source node id and payload.
-        Parcel parcelObtainParcel = wearableService.obtainParcel();
-        parcelObtainParcel.writeStrongBinder(resultStub);
-        parcelObtainParcel.writeString(this.path);
-        parcelObtainParcel.writeString(this.sourceNodeId);
-        parcelObtainParcel.writeByteArray(this.payload);
-        wearableService.transact(parcelObtainParcel, 12);
+        Parcel request = wearableService.obtainParcel();
+        request.writeStrongBinder(resultStub);
+        request.writeString(this.path);
+        request.writeString(this.sourceNodeId);
+        request.writeByteArray(this.payload);
+        wearableService.transact(request, 12);
     }
 }

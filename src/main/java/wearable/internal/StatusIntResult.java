@@ -10,9 +10,9 @@ public final class StatusIntResult implements Result {
     public final Status status;
     public final int value;
 
-    public StatusIntResult(Status status, int i) {
+    public StatusIntResult(Status status, int value) {
         this.status = status;
-        this.value = i;
+        this.value = value;
     }
 
     @Override // com.google.android.gms.common.api.Result

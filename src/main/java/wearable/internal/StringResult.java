@@ -10,9 +10,9 @@ public final class StringResult implements Result {
     public final Status status;
     public final String value;
 
-    public StringResult(Status status, String str) {
+    public StringResult(Status status, String value) {
         this.status = status;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // com.google.android.gms.common.api.Result

@@ -15,21 +15,21 @@ public final class WeakRemoveCallback extends StatusCallbackBase {
     public final WeakReference listenersRef;
     public final WeakReference keyRef;
 
-    public WeakRemoveCallback(HashMap hashMap, Object obj, ResultNotifier resultNotifier) {
+    public WeakRemoveCallback(HashMap listeners, Object key, ResultNotifier resultNotifier) {
         super(resultNotifier);
         this.mode = 0;
-        this.listenersRef = new WeakReference(hashMap);
-        this.keyRef = new WeakReference(obj);
+        this.listenersRef = new WeakReference(listeners);
+        this.keyRef = new WeakReference(key);
     }
 
     /**
      * The byte argument only selects mode 1. Its value is never read.
      */
-    public WeakRemoveCallback(HashMap hashMap, Object obj, ResultNotifier resultNotifier, byte b) {
+    public WeakRemoveCallback(HashMap listeners, Object key, ResultNotifier resultNotifier, byte b) {
         super(resultNotifier);
         this.mode = 1;
-        this.listenersRef = new WeakReference(hashMap);
-        this.keyRef = new WeakReference(obj);
+        this.listenersRef = new WeakReference(listeners);
+        this.keyRef = new WeakReference(key);
     }
 
     @Override // wearable.internal.StatusCallbackBase
