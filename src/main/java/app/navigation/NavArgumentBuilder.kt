@@ -1,39 +1,39 @@
-package e0
+package app.navigation
 
 import android.os.Parcelable
 import androidx.navigation.NavArgument
 import androidx.navigation.NavType
 import java.io.Serializable
 
-public class f {
+public class NavArgumentBuilder {
     @JvmField
-    public var a: Boolean = false
+    public var nullable: Boolean = false
 
     @JvmField
-    public var b: Boolean = false
+    public var defaultValuePresent: Boolean = false
 
     /**
-     * Type of the argument; inferred from [d] when not set.
+     * Type of the argument; inferred from [defaultValue] when not set.
      */
     @JvmField
-    public var c: Any? = null
+    public var type: Any? = null
 
     /**
-     * Default value; its class decides the type when [c] is not set.
+     * Default value; its class decides the type when [type] is not set.
      */
     @JvmField
-    public var d: Any? = null
+    public var defaultValue: Any? = null
 
     /**
-     * An explicit c wins; otherwise the type comes from d's runtime class. Order matters: String
-     * arrays before other arrays, arrays before single objects, Parcelable and Enum before
-     * Serializable, since enums and many Parcelables are also Serializable.
+     * An explicit type wins; otherwise the type comes from defaultValue's runtime class. Order
+     * matters: String arrays before other arrays, arrays before single objects, Parcelable and Enum
+     * before Serializable, since enums and many Parcelables are also Serializable.
      */
     @Suppress("UNCHECKED_CAST")
-    public fun a(): NavArgument {
-        var type = c as NavType<*>?
+    public fun build(): NavArgument {
+        var type = this.type as NavType<*>?
         if (type == null) {
-            val value = this.d
+            val value = this.defaultValue
             type = when {
                 value is Int -> NavType.IntType
                 value is IntArray -> NavType.IntArrayType
@@ -61,12 +61,10 @@ public class f {
                 )
             }
         }
-        // a is passed as nullability, d as the default value and b as whether that default is
-        // present.
         return NavArgument.Builder()
             .setType(type as NavType<Any?>)
-            .setIsNullable(a)
-            .apply { if (b) setDefaultValue(d) }
+            .setIsNullable(nullable)
+            .apply { if (defaultValuePresent) setDefaultValue(defaultValue) }
             .build()
     }
 }

@@ -1,4 +1,4 @@
-package e0
+package app.navigation
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -21,7 +21,7 @@ class NavArgumentTypeTest {
     enum class Choice { ONE }
 
     private fun argument(default: Any?, type: NavType<*>? = null) =
-        f().apply { c = type; d = default; b = true; a = default == null }.a()
+        NavArgumentBuilder().apply { this.type = type; defaultValue = default; defaultValuePresent = true; nullable = default == null }.build()
 
     @Test
     fun anExplicitTypeWinsOverTheDefault() {
@@ -60,7 +60,7 @@ class NavArgumentTypeTest {
 
     @Test
     fun theDefaultIsKeptOnlyWhenMarkedPresent() {
-        val arg = f().apply { d = 3; b = false }.a()
+        val arg = NavArgumentBuilder().apply { defaultValue = 3; defaultValuePresent = false }.build()
         assertEquals(NavType.IntType, arg.type)
         assertFalse(arg.isDefaultValuePresent)
     }
