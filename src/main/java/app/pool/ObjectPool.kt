@@ -11,7 +11,7 @@ class ObjectPool {
     var poolSize = 0
 
     constructor() {
-        items = arrayOfNulls(16 * 16)
+        items = arrayOfNulls(256)
     }
 
     constructor(maxPoolSize: Int) {
@@ -23,11 +23,11 @@ class ObjectPool {
 
     fun pop(): Any? {
         return if (poolSize > 0) {
-            val et: Any? = items[poolSize - 1]
+            val item = items[poolSize - 1]
             // Clear the slot so the pool holds no reference to an item it handed out.
             items[poolSize - 1] = null
             poolSize--
-            et
+            item
         } else {
             null
         }
