@@ -9,11 +9,11 @@ import app.pomodoro.TimerSettingsViewModel;
  * Removes the listener from the API chosen by kind, using the same mapping as
  * CapabilityListenerRegistration.
  */
-public final class CapabilityRegistrationTask implements RemoteCall<WearableClientImpl, TaskCompletionSource> {
+public final class CapabilityListenerRemoval implements RemoteCall<WearableClientImpl, TaskCompletionSource> {
     public final TimerSettingsViewModel listener;
     public final int kind;
 
-    public CapabilityRegistrationTask(TimerSettingsViewModel listener, int kind) {
+    public CapabilityListenerRemoval(TimerSettingsViewModel listener, int kind) {
         this.kind = kind;
         this.listener = listener;
     }
