@@ -3,9 +3,9 @@ package wearableapi;
 import com.google.android.gms.common.api.Api;
 
 /**
- * The Wearable API's options (Wearable.WearableOptions) under an invented name; INSTANCE is the
+ * Stand-in for the Wearable API's options (Wearable.WearableOptions); INSTANCE is the
  * default set, which has no option set.
  */
-public final class ApiOptions implements Api.ApiOptions {
-    public static final ApiOptions INSTANCE = new ApiOptions();
+public final class WearableOptions implements Api.ApiOptions {
+    public static final WearableOptions INSTANCE = new WearableOptions();
 }
