@@ -37,13 +37,13 @@ public final class WeakRemoveCallback extends StatusCallbackBase {
         switch (this.mode) {
             case 0:
                 Map map = (Map) this.listenersRef.get();
-                Object obj = this.keyRef.get();
+                Object key = this.keyRef.get();
                 // A failed call drops the stored listener registration.
-                if (status.getStatusCode() > 0 && map != null && obj != null) {
+                if (status.getStatusCode() > 0 && map != null && key != null) {
                     // Removal happens under the map's own lock, so other code that touches this
                     // map must lock on it too.
                     synchronized (map) {
-                        ListenerHolder listenerHolder = (ListenerHolder) map.remove(obj);
+                        ListenerHolder listenerHolder = (ListenerHolder) map.remove(key);
                         if (listenerHolder != null) {
                             listenerHolder.release();
                         }
@@ -55,11 +55,11 @@ public final class WeakRemoveCallback extends StatusCallbackBase {
                 return;
             default:
                 Map map2 = (Map) this.listenersRef.get();
-                Object obj2 = this.keyRef.get();
+                Object key2 = this.keyRef.get();
                 // Only status 4002 drops the stored listener registration.
-                if (status.getStatusCode() == 4002 && map2 != null && obj2 != null) {
+                if (status.getStatusCode() == 4002 && map2 != null && key2 != null) {
                     synchronized (map2) {
-                        ListenerHolder listenerHolder2 = (ListenerHolder) map2.remove(obj2);
+                        ListenerHolder listenerHolder2 = (ListenerHolder) map2.remove(key2);
                         if (listenerHolder2 != null) {
                             listenerHolder2.release();
                         }
