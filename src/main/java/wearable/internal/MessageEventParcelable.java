@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-
 /**
  * Wire form: field 2 is requestId, 3 is path, 4 is data and 5 is sourceNodeId.
  */
