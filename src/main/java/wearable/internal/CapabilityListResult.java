@@ -1,10 +1,9 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
-
-import api.Result;
 
 /**
  * Read through ResultFieldExtractor.CAPABILITIES. ListResultCall fills it with an empty list on
@@ -14,12 +13,12 @@ public final class CapabilityListResult implements Result {
     public final Status status;
     public final ArrayList capabilities;
 
-    public CapabilityListResult(Status status, ArrayList arrayList) {
+    public CapabilityListResult(Status status, ArrayList capabilities) {
         this.status = status;
-        this.capabilities = arrayList;
+        this.capabilities = capabilities;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return this.status;
     }

@@ -1,8 +1,7 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.Result;
 
 /**
  * Read through ResultFieldExtractor.CAPABILITY_INFO, which casts to this class. capabilityInfo is
@@ -12,12 +11,12 @@ public final class CapabilityResult implements Result {
     public final Status status;
     public final CapabilityInfoWrapper capabilityInfo;
 
-    public CapabilityResult(Status status, CapabilityInfoWrapper capabilityInfoWrapper) {
+    public CapabilityResult(Status status, CapabilityInfoWrapper capabilityInfo) {
         this.status = status;
-        this.capabilityInfo = capabilityInfoWrapper;
+        this.capabilityInfo = capabilityInfo;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return status;
     }

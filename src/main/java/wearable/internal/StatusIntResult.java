@@ -1,8 +1,7 @@
 package wearable.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.Result;
 
 /**
  * Read through ResultFieldExtractor.VALUE. SendMessageCall builds it with value -1 on failure.
@@ -11,12 +10,12 @@ public final class StatusIntResult implements Result {
     public final Status status;
     public final int value;
 
-    public StatusIntResult(Status status, int i) {
+    public StatusIntResult(Status status, int value) {
         this.status = status;
-        this.value = i;
+        this.value = value;
     }
 
-    @Override // api.Result
+    @Override // com.google.android.gms.common.api.Result
     public final Status getStatus() {
         return status;
     }
