@@ -1,17 +1,9 @@
 package app.wearable;
 
-import C0.n_2;
-
-import E0.J_2;
 import E0.p_2;
 
 import M.e_2;
 import M.f;
-
-import M0.h_2;
-
-import N.k_2;
-import N.l_2;
 
 import U0.E0_2;
 import U0.F0_2;
@@ -25,23 +17,17 @@ import U0.l0_2;
 import U0.p0_2;
 import U0.r1;
 
-import X.g;
-
-import X0.j_2;
-
 import Z0.N_2;
 import Z0.Z_2;
 import Z0.a0_2;
-import Z0.d0_2;
 import Z0.h0_2;
 import Z0.w0_2;
 import Z0.x0_2;
 import Z0.y0;
 
-import app.pomodoro.TimerSettingsViewModel;
+import accessibility.NodeProviderBridge;
 
-import logging.LogWriter;
-import logging.Logger;
+import app.pomodoro.TimerSettingsViewModel;
 
 import android.app.ActivityManager;
 import android.app.Service;
@@ -61,13 +47,23 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.fragment.app.v_2;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.wearable.CapabilityInfo;
+import com.google.android.gms.wearable.DataEventBuffer;
 
-import java.nio.charset.Charset;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -76,13 +72,25 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+import timber.log.Timber;
+
+import util.DrawableUtils;
+
+import wearable.internal.MessageEventParcelable;
+
 /**
  * Each instance carries one of several unrelated behaviours, chosen by kind, and value holds a
  * different type per kind: an EnumMap for 13, a CountDownLatch for 22, a HashMap of listeners for
  * 23, ContentInfo for 7. Calling a method meant for another kind fails with ClassCastException on
  * value.
  */
-public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
+public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, TaskCompletionSource<Void>>, M.c, e_2, O1_2, OnFailureListener, OnSuccessListener {
     public static volatile TaggedHolder instance;
     /** Selects which of the merged behaviours this instance carries. */
     public final int kind;
@@ -118,7 +126,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
             case 3:
                 return;
             case 9:
-                this.value = new l_2(this);
+                this.value = new NodeProviderBridge(this);
                 return;
             case 13:
                 this.value = new EnumMap<>(E0_2.class);
@@ -137,12 +145,12 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
 
     public TaggedHolder(TextView textView) {
         this.kind = 21;
-        this.value = new g(textView);
+        this.value = new EmojiTextViewHelper(textView);
     }
 
     public TaggedHolder(EditText editText) {
         this.kind = 20;
-        this.value = new I1_2(editText);
+        this.value = new EmojiEditTextHelper(editText);
     }
 
     public TaggedHolder(ContentInfo contentInfo) {
@@ -154,7 +162,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
 
     public TaggedHolder(ClipData clipData, int source) {
         this.kind = 6;
-        this.value = J_2.f(clipData, source);
+        this.value = new ContentInfo.Builder(clipData, source);
     }
 
     private final void noOp() {
@@ -194,13 +202,12 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
                         a0_2 removeCallback = new a0_2((HashMap) value, key, notifier);
                         IntentFilter[] filters = listener.e;
                         Parcel parcel = service.E();
-                        int i = R0.a_2.a;
-                        parcel.writeStrongBinder(removeCallback);
+                    parcel.writeStrongBinder(removeCallback);
                         parcel.writeInt(1);
-                        int start = h_2.a0(parcel, 20293);
-                        h_2.U(parcel, 2, listener.asBinder());
-                        h_2.Y(parcel, 3, filters, 0);
-                        h_2.d0(parcel, start);
+                        int start = SafeParcelWriter.beginObjectHeader(parcel);
+                        SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
+                        SafeParcelWriter.writeTypedArray(parcel, 3, filters, 0, false);
+                        SafeParcelWriter.finishObjectHeader(parcel, start);
                         service.f(parcel, 16);
 
                     } catch (RemoteException e) {
@@ -307,8 +314,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
                     }
                     N_2 removeBinder = new N_2(listener);
                     Parcel parcel = dataApiClient.E();
-                    int i = R0.a_2.a;
-                    parcel.writeStrongBinder(callback);
+                parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
                     removeBinder.writeToParcel(parcel, 0);
                     dataApiClient.f(parcel, 16);
@@ -341,14 +347,13 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
                 O0.a_2 service = (Z_2) client.t();
                 a0_2 removeCallback = new a0_2((HashMap) value, listener, removeListener, (byte) 0);
                 Parcel parcel = service.E();
-                int i = R0.a_2.a;
-                parcel.writeStrongBinder(removeCallback);
+            parcel.writeStrongBinder(removeCallback);
                 parcel.writeInt(1);
-                int start = h_2.a0(parcel, 20293);
-                h_2.e0(parcel, 1, 4);
+                int start = SafeParcelWriter.beginObjectHeader(parcel);
+                DrawableUtils.writeHeader(parcel, 1, 4);
                 parcel.writeInt(1);
-                h_2.U(parcel, 2, removedListener.asBinder());
-                h_2.d0(parcel, start);
+                SafeParcelWriter.writeIBinder(parcel, 2, removedListener.asBinder(), false);
+                SafeParcelWriter.finishObjectHeader(parcel, start);
                 service.f(parcel, 17);
             } else {
                 if (Log.isLoggable("WearableClient", 2)) {
@@ -371,15 +376,15 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
     }
 
     @Override
-    public void c(j_2 task) {
-        Exception exception = task.c();
-        x2.g completer = (x2.g) value;
+    public void onComplete(Task task) {
+        Exception exception = task.getException();
+        CancellableContinuation completer = (CancellableContinuation) value;
         // The task's result completes the completer on success. Otherwise the exception is wrapped
         // and passed on.
         if (exception == null) {
-            completer.h(task.d());
+            completer.resumeWith(task.getResult());
         } else {
-            completer.h(h_2.m(exception));
+            completer.resumeWith(ResultKt.createFailure(exception));
         }
     }
 
@@ -395,12 +400,12 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
 
     @Override
     public void f(Bundle bundle) {
-        J_2.l((ContentInfo.Builder) value, bundle);
+        ((ContentInfo.Builder) value).setExtras(bundle);
     }
 
     @Override
     public void g(Uri uri) {
-        J_2.k((ContentInfo.Builder) value, uri);
+        ((ContentInfo.Builder) value).setLinkUri(uri);
     }
 
     @Override
@@ -423,14 +428,11 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
     }
 
     @Override
-    public void j(Object request, Object responder) {
+    public void accept(G0.d_2 request, TaskCompletionSource<Void> responder) {
         try {
-            G0.d_2 requestType = (G0.d_2) request;
-            X0.e_2 responseType = (X0.e_2) responder;
-            O0.a_2 requestObject = (G0.a_2) requestType.t();
+            O0.a_2 requestObject = request.t();
             Parcel requestParcel = Parcel.obtain();
             requestParcel.writeInterfaceToken(requestObject.c_2);
-            int i = O0.b_2.a;
             p_2 statusResponse = (p_2) this.value;
             // A presence marker of 0 stands for a null value, and 1 is followed by the parcelled
             // value.
@@ -452,7 +454,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
 
             // The responder is completed as soon as the request is sent, not when the service
             // handles it.
-            responseType.a(null);
+            responder.setResult(null);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -463,25 +465,25 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
      * way.
      */
     @Override
-    public void k(Exception exception) {
+    public void onFailure(Exception exception) {
         ((CountDownLatch) this.value).countDown();
     }
 
     @Override
-    public void l(Object object) {
+    public void onSuccess(Object object) {
         ((CountDownLatch) this.value).countDown();
     }
 
     @Override
     public void m(int flags) {
-        J_2.j((ContentInfo.Builder) value, flags);
+        ((ContentInfo.Builder) value).setFlags(flags);
     }
 
-    public k_2 findOperationsFor(int position) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public k_2 findOperationsAt(int position) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
@@ -499,17 +501,16 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
         switch (this.kind) {
             case 24:
                 ((TimerSettingsViewModel) listener).getClass();
-                Z0.h_2 capabilityInfo = (Z0.h_2) value;
-                p2.f.e(capabilityInfo, "capabilityInfo");
+                CapabilityInfo capabilityInfo = (CapabilityInfo) value;
+                Intrinsics.checkNotNullParameter(capabilityInfo, "capabilityInfo");
 
-                Logger.writer.write("onCapabilityChanged: " + capabilityInfo);
+                Timber.d("onCapabilityChanged: " + capabilityInfo);
                 break;
             case 25:
                 TimerSettingsViewModel settingsViewModel = (TimerSettingsViewModel) listener;
                 DataHolder dataHolder = (DataHolder) value;
                 try {
-                    Y0.b_2 events = new Y0.b_2(dataHolder);
-                    settingsViewModel.onDataChanged(events);
+                    settingsViewModel.onDataChanged(new DataEventBuffer(dataHolder));
                 } finally {
                     dataHolder.close();
                 }
@@ -517,22 +518,20 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
             default:
                 TimerSettingsViewModel viewModel = (TimerSettingsViewModel) listener;
                 viewModel.getClass();
-                d0_2 messageEvent = (d0_2) value;
-                p2.f.e(messageEvent, "messageEvent");
+                MessageEventParcelable messageEvent = (MessageEventParcelable) value;
+                Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
 
-                byte[] data = messageEvent.p;
-                p2.f.d(data, "getData(...)");
-                Charset charset = w2.a_2.a;
-                String inputText = new String(data, charset);
-                LogWriter log = Logger.writer;
-                String path = messageEvent.o;
-                log.write("[Sync] << onMessageReceived: " + path);
-                log.write("[Sync] << Sync Response Received: ".concat(inputText));
+                byte[] data = messageEvent.data;
+                Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+                String inputText = new String(data, Charsets.UTF_8);
+                String path = messageEvent.path;
+                Timber.d("[Sync] << onMessageReceived: " + path);
+                Timber.d("[Sync] << Sync Response Received: ".concat(inputText));
 
                 // Only "/watch-version" updates the sync status. Every other path is just logged.
-                if (p2.f.a(path, "/watch-version")) {
-                    log.write("[Sync] << Version Received: ".concat(inputText));
-                    viewModel.syncStatus.g(inputText);
+                if (Intrinsics.areEqual(path, "/watch-version")) {
+                    Timber.d("[Sync] << Version Received: ".concat(inputText));
+                    viewModel.syncStatus.postValue(inputText);
                 }
         }
 
@@ -572,7 +571,7 @@ public class TaggedHolder implements X0.b_2, n_2, M.c, e_2, O1_2, X0.d_2, X0.c {
         }
     }
 
-    public boolean onTransact(int code, int arg, Bundle bundle) {
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 

@@ -89,10 +89,10 @@ class TaggedHolderTest {
     @Test
     fun successAndFailureBothReleaseTheLatch() {
         val onSuccess = TaggedHolder(22)
-        onSuccess.l("result")
+        onSuccess.onSuccess("result")
         assertEquals(0L, (onSuccess.value as CountDownLatch).count)
         val onFailure = TaggedHolder(22)
-        onFailure.k(Exception())
+        onFailure.onFailure(Exception())
         assertEquals(0L, (onFailure.value as CountDownLatch).count)
     }
 }
