@@ -1,10 +1,5 @@
 package app.wearable;
 
-import E0.p_2;
-
-import M.e_2;
-import M.f;
-
 import U0.E0_2;
 import U0.F0_2;
 import U0.H0_2;
@@ -17,17 +12,21 @@ import U0.l0_2;
 import U0.p0_2;
 import U0.r1;
 
-import Z0.N_2;
 import Z0.Z_2;
-import Z0.a0_2;
 import Z0.h0_2;
-import Z0.w0_2;
 import Z0.x0_2;
 import Z0.y0;
 
 import accessibility.NodeProviderBridge;
 
 import app.pomodoro.TimerSettingsViewModel;
+
+import contentinfo.BuilderCompat;
+import contentinfo.Compat;
+import contentinfo.ContentInfoFromCompat;
+
+import telemetry.TelemetryClient;
+import telemetry.TelemetryData;
 
 import android.app.ActivityManager;
 import android.app.Service;
@@ -82,6 +81,9 @@ import timber.log.Timber;
 
 import util.DrawableUtils;
 
+import wearable.internal.AddListenerRequest;
+import wearable.internal.IgnoredStatusCallback;
+import wearable.internal.ListenerStatusCallback;
 import wearable.internal.MessageEventParcelable;
 
 /**
@@ -90,7 +92,7 @@ import wearable.internal.MessageEventParcelable;
  * 23, ContentInfo for 7. Calling a method meant for another kind fails with ClassCastException on
  * value.
  */
-public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, TaskCompletionSource<Void>>, M.c, e_2, O1_2, OnFailureListener, OnSuccessListener {
+public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryClient, TaskCompletionSource<Void>>, BuilderCompat, Compat, O1_2, OnFailureListener, OnSuccessListener {
     public static volatile TaggedHolder instance;
     /** Selects which of the merged behaviours this instance carries. */
     public final int kind;
@@ -199,7 +201,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
                             throw (RemoteException) null;
                         }
                         O0.a_2 service = (Z_2) api.t();
-                        a0_2 removeCallback = new a0_2((HashMap) value, key, notifier);
+                        ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier);
                         IntentFilter[] filters = listener.e;
                         Parcel parcel = service.E();
                     parcel.writeStrongBinder(removeCallback);
@@ -304,7 +306,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
                 }
             }
             // One callback is shared by every re-registration.
-            w0_2 callback = new w0_2();
+            IgnoredStatusCallback callback = new IgnoredStatusCallback();
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) value).entrySet()) {
                 y0 listener = (y0) entry.getValue();
                 try {
@@ -312,11 +314,11 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    N_2 removeBinder = new N_2(listener);
+                    AddListenerRequest request = new AddListenerRequest(listener);
                     Parcel parcel = dataApiClient.E();
                 parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
-                    removeBinder.writeToParcel(parcel, 0);
+                    request.writeToParcel(parcel, 0);
                     dataApiClient.f(parcel, 16);
                     if (Log.isLoggable("WearableClient", 3)) {
                         Log.d("WearableClient", "onPostInitHandler: added: " + entry.getKey() + "/" + listener);
@@ -345,7 +347,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
                     Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(listener)));
                 }
                 O0.a_2 service = (Z_2) client.t();
-                a0_2 removeCallback = new a0_2((HashMap) value, listener, removeListener, (byte) 0);
+                ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, listener, removeListener, (byte) 0);
                 Parcel parcel = service.E();
             parcel.writeStrongBinder(removeCallback);
                 parcel.writeInt(1);
@@ -366,13 +368,13 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
     }
 
     @Override
-    public ClipData a() {
+    public ClipData getClip() {
         return ((ContentInfo) value).getClip();
     }
 
     @Override
-    public f b() {
-        return new f(new TaggedHolder(((ContentInfo.Builder) value).build()));
+    public ContentInfoFromCompat build() {
+        return new ContentInfoFromCompat(new TaggedHolder(((ContentInfo.Builder) value).build()));
     }
 
     @Override
@@ -389,27 +391,27 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
     }
 
     @Override
-    public int d() {
+    public int getFlags() {
         return ((ContentInfo) value).getFlags();
     }
 
     @Override
-    public ContentInfo e() {
+    public ContentInfo getWrapped() {
         return (ContentInfo) value;
     }
 
     @Override
-    public void f(Bundle bundle) {
+    public void setExtras(Bundle bundle) {
         ((ContentInfo.Builder) value).setExtras(bundle);
     }
 
     @Override
-    public void g(Uri uri) {
+    public void setLinkUri(Uri uri) {
         ((ContentInfo.Builder) value).setLinkUri(uri);
     }
 
     @Override
-    public int h() {
+    public int getSource() {
         return ((ContentInfo) value).getSource();
     }
 
@@ -428,26 +430,26 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
     }
 
     @Override
-    public void accept(G0.d_2 request, TaskCompletionSource<Void> responder) {
+    public void accept(TelemetryClient client, TaskCompletionSource<Void> responder) {
         try {
-            O0.a_2 requestObject = request.t();
+            O0.a_2 service = client.getService();
             Parcel requestParcel = Parcel.obtain();
-            requestParcel.writeInterfaceToken(requestObject.c_2);
-            p_2 statusResponse = (p_2) this.value;
+            requestParcel.writeInterfaceToken(service.c_2);
+            TelemetryData telemetryData = (TelemetryData) this.value;
             // A presence marker of 0 stands for a null value, and 1 is followed by the parcelled
             // value.
-            if (statusResponse == null) {
+            if (telemetryData == null) {
                 requestParcel.writeInt(0);
             } else {
                 requestParcel.writeInt(1);
-                statusResponse.writeToParcel(requestParcel, 0);
+                telemetryData.writeToParcel(requestParcel, 0);
             }
 
             try {
                 // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed and the call does
                 // not wait for the service. The request parcel is recycled even if transact
                 // throws.
-                requestObject.b.transact(1, requestParcel, null, 1);
+                service.b.transact(1, requestParcel, null, 1);
             } finally {
                 requestParcel.recycle();
             }
@@ -475,7 +477,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<G0.d_2, Task
     }
 
     @Override
-    public void m(int flags) {
+    public void setFlags(int flags) {
         ((ContentInfo.Builder) value).setFlags(flags);
     }
 

@@ -1,18 +1,20 @@
-package Z0;
+package wearable.internal;
 
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import Z0.y0;
+
 /**
- * The Wearable API's request to add a listener, under its shrunk name: field 2 is the listener's
- * binder, field 3 its intent filters.
+ * The Wearable API's request to add a listener: field 2 is the listener's binder, field 3 its
+ * intent filters.
  */
-public final class N_2 extends AbstractSafeParcelable {
+public final class AddListenerRequest extends AbstractSafeParcelable {
     private final y0 listener;
 
-    public N_2(y0 listener) {
+    public AddListenerRequest(y0 listener) {
         this.listener = listener;
     }
 

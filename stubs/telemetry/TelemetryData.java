@@ -1,10 +1,10 @@
-package E0;
+package telemetry;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Stand-in for Play services' TelemetryData (a safe-parcelable record of API calls, in no served
- * version here) under its shrunk name; the remnants only write one to a parcel.
+ * version here); the remnants only write one to a parcel.
  */
-public abstract class p_2 extends AbstractSafeParcelable {
+public abstract class TelemetryData extends AbstractSafeParcelable {
 }
