@@ -1,17 +1,5 @@
 package app.wearable;
 
-import U0.E0_2;
-import U0.F0_2;
-import U0.H0_2;
-import U0.L0_2;
-import U0.O1_2;
-import U0.P_2;
-import U0.S_2;
-import U0.i0_2;
-import U0.l0_2;
-import U0.p0_2;
-import U0.r1;
-
 import Z0.Z_2;
 import Z0.h0_2;
 import Z0.x0_2;
@@ -24,6 +12,20 @@ import app.pomodoro.TimerSettingsViewModel;
 import contentinfo.BuilderCompat;
 import contentinfo.Compat;
 import contentinfo.ContentInfoFromCompat;
+
+import measurement.ConsentSettings;
+import measurement.ConsentSource;
+import measurement.ConsentState;
+import measurement.ConsentType;
+import measurement.ErrorReporter;
+import measurement.LogHost;
+import measurement.LogLevelSwitchMap;
+import measurement.LogPrinter;
+import measurement.MeasurementClient;
+import measurement.MeasurementLogger;
+import measurement.MeasurementMain;
+import measurement.SessionController;
+import measurement.StoredSettings;
 
 import telemetry.TelemetryClient;
 import telemetry.TelemetryData;
@@ -92,7 +94,7 @@ import wearable.internal.MessageEventParcelable;
  * 23, ContentInfo for 7. Calling a method meant for another kind fails with ClassCastException on
  * value.
  */
-public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryClient, TaskCompletionSource<Void>>, BuilderCompat, Compat, O1_2, OnFailureListener, OnSuccessListener {
+public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryClient, TaskCompletionSource<Void>>, BuilderCompat, Compat, ErrorReporter, OnFailureListener, OnSuccessListener {
     public static volatile TaggedHolder instance;
     /** Selects which of the merged behaviours this instance carries. */
     public final int kind;
@@ -105,11 +107,11 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
 
     /**
      * Entries are copied into a fresh map, so later puts here never reach the caller's map. The
-     * keys must be E0_2, or putAll throws.
+     * keys must be ConsentType, or putAll throws.
      */
     public TaggedHolder(EnumMap map) {
         this.kind = 13;
-        EnumMap copy = new EnumMap<>(E0_2.class);
+        EnumMap copy = new EnumMap<>(ConsentType.class);
         this.value = copy;
         copy.putAll(map);
     }
@@ -131,7 +133,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                 this.value = new NodeProviderBridge(this);
                 return;
             case 13:
-                this.value = new EnumMap<>(E0_2.class);
+                this.value = new EnumMap<>(ConsentType.class);
                 return;
             case 22:
                 this.value = new CountDownLatch(1);
@@ -174,13 +176,13 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     public static TaggedHolder fromText(String text) {
-        H0_2 e = H0_2.UNINITIALIZED;
+        ConsentState state = ConsentState.UNINITIALIZED;
         // Only a text of exactly one character is mapped. Null, empty or longer text keeps
         // UNINITIALIZED.
         if (!TextUtils.isEmpty(text) && text.length() <= 1) {
-            e = F0_2.e(text.charAt(0));
+            state = ConsentSettings.stateOf(text.charAt(0));
         }
-        return new TaggedHolder(14, e);
+        return new TaggedHolder(14, state);
     }
 
     /**
@@ -204,7 +206,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier);
                         IntentFilter[] filters = listener.e;
                         Parcel parcel = service.E();
-                    parcel.writeStrongBinder(removeCallback);
+                        parcel.writeStrongBinder(removeCallback);
                         parcel.writeInt(1);
                         int start = SafeParcelWriter.beginObjectHeader(parcel);
                         SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
@@ -236,57 +238,52 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     public void onSessionUpdate(boolean flag, long timestampMillis) {
-        r1 tracker = (r1) value;
-        tracker.j();
-        tracker.q();
+        SessionController tracker = (SessionController) value;
+        tracker.checkThread();
+        tracker.checkSetUp();
         // When the stored session has expired, the flag is raised here, so the check below starts
         // a new session with the same timestamp.
-        if (tracker.e().o(timestampMillis)) {
-            U0.a0_2 e = tracker.e();
-            e.z.a(true);
-            tracker.n.o().s();
+        if (tracker.settings().sessionExpired(timestampMillis)) {
+            tracker.settings().newSessionDue.set(true);
+            tracker.main.o().s();
         }
-        tracker.e().D.b(timestampMillis);
+        tracker.settings().D.set(timestampMillis);
 
-        U0.a0_2 p = tracker.e();
-        if (p.z.b()) {
+        if (tracker.settings().newSessionDue.get()) {
             startSession(timestampMillis);
         }
     }
 
-    public void startSession(long sessionId) {
-        r1 tracker = (r1) value;
-        tracker.j();
-        p0_2 config = tracker.n;
-        if (!config.j()) {
-            // Nothing is recorded when the config check fails, and the flag stays as it was.
+    public void startSession(long timestampMillis) {
+        SessionController tracker = (SessionController) value;
+        tracker.checkThread();
+        MeasurementMain main = tracker.main;
+        if (!main.isEnabled()) {
+            // Nothing is recorded when measurement is disabled, and the flag stays as it was.
             return;
         }
 
-        tracker.e().D.b(sessionId);
-        config.A.getClass();
+        tracker.settings().D.set(timestampMillis);
+        main.clock.getClass();
         long elapsedMillis = SystemClock.elapsedRealtime();
-        P_2 f = tracker.f();
-        Long startTime = elapsedMillis;
-        f.A.b(startTime, "Session started, time");
+        tracker.logger().A.print(elapsedMillis, "Session started, time");
         // The timestamp is in milliseconds and the session id in seconds, e.g. 1700000123456 gives
         // 1700000123.
-        long elapsedSessionMs = sessionId / 1000;
-        Long sessionIdFromId = elapsedSessionMs;
-        tracker.k().r(sessionId, sessionIdFromId, "auto", "_sid");
-        tracker.e().E.b(elapsedSessionMs);
+        long sessionId = timestampMillis / 1000;
+        tracker.client().setUserProperty(timestampMillis, sessionId, "auto", "_sid");
+        tracker.settings().E.set(sessionId);
         // The flag is cleared so later updates do not start another session until expiry raises it
         // again.
-        tracker.e().z.a(false);
+        tracker.settings().newSessionDue.set(false);
         Bundle sessionBundle = new Bundle();
-        sessionBundle.putLong("_sid", elapsedSessionMs);
-        tracker.k().q(sessionId, sessionBundle, "auto", "_s");
-        String referringPackage = tracker.e().J.d();
+        sessionBundle.putLong("_sid", sessionId);
+        tracker.client().logEvent(timestampMillis, sessionBundle, "auto", "_s");
+        String referringPackage = tracker.settings().J.get();
         // The referrer event is logged only when a referring package is stored.
         if (!TextUtils.isEmpty(referringPackage)) {
             Bundle referringBundle = new Bundle();
             referringBundle.putString("_ffr", referringPackage);
-            tracker.k().q(sessionId, referringBundle, "auto", "_ssr");
+            tracker.client().logEvent(timestampMillis, referringBundle, "auto", "_ssr");
         }
     }
 
@@ -316,7 +313,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                     }
                     AddListenerRequest request = new AddListenerRequest(listener);
                     Parcel parcel = dataApiClient.E();
-                parcel.writeStrongBinder(callback);
+                    parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
                     request.writeToParcel(parcel, 0);
                     dataApiClient.f(parcel, 16);
@@ -331,10 +328,10 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
         }
     }
 
-    public P_2 getLogger() {
-        P_2 f = p0_2.b((Service) value, null, null).v;
-        p0_2.i(f);
-        return f;
+    public MeasurementLogger getLogger() {
+        MeasurementLogger logger = MeasurementMain.getInstance((Service) value, null, null).logger;
+        MeasurementMain.checkCreated(logger);
+        return logger;
     }
 
     public void removeListener(x0_2 client, h0_2 removeListener, Object listener) {
@@ -349,7 +346,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                 O0.a_2 service = (Z_2) client.t();
                 ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, listener, removeListener, (byte) 0);
                 Parcel parcel = service.E();
-            parcel.writeStrongBinder(removeCallback);
+                parcel.writeStrongBinder(removeCallback);
                 parcel.writeInt(1);
                 int start = SafeParcelWriter.beginObjectHeader(parcel);
                 DrawableUtils.writeHeader(parcel, 1, 4);
@@ -416,17 +413,17 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     @Override
-    public void i(String source, String detail, Bundle bundle) {
+    public void reportError(String source, String detail, Bundle bundle) {
         // Any non-empty source is rejected. Only source-less errors are logged, as "_err" with the
         // current wall-clock time.
         if (!TextUtils.isEmpty(source)) {
-            L0_2 measurement = (L0_2) value;
-            measurement.n.getClass();
+            MeasurementClient measurement = (MeasurementClient) value;
+            measurement.main.getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        L0_2 measurement = (L0_2) value;
-        measurement.n.A.getClass();
-        measurement.B("auto", "_err", bundle, true, true, System.currentTimeMillis());
+        MeasurementClient measurement = (MeasurementClient) value;
+        measurement.main.clock.getClass();
+        measurement.logInternalEvent("auto", "_err", bundle, true, true, System.currentTimeMillis());
     }
 
     @Override
@@ -557,15 +554,15 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
             case 7:
                 return "ContentInfoCompat{" + this.value + "}";
             case 13:
-                // Starts with "1", then one character per E0_2 in declaration order, with missing
-                // entries shown as UNSET. For two purposes this gives three characters.
+                // Starts with "1", then one character per ConsentType in declaration order, with
+                // missing entries shown as UNSET. For two purposes this gives three characters.
                 StringBuilder sb = new StringBuilder("1");
-                for (E0_2 p : E0_2.values()) {
-                    U0.g state = (U0.g) ((EnumMap) value).get(p);
-                    if (state == null) {
-                        state = U0.g.UNSET;
+                for (ConsentType purpose : ConsentType.values()) {
+                    ConsentSource source = (ConsentSource) ((EnumMap) value).get(purpose);
+                    if (source == null) {
+                        source = ConsentSource.UNSET;
                     }
-                    sb.append(state.n);
+                    sb.append(source.code);
                 }
                 return sb.toString();
             default:
@@ -578,59 +575,57 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     public void checkAppForeground() {
-        r1 tracker = (r1) value;
-        tracker.j();
-        U0.a0_2 store = tracker.e();
-        p0_2 config = tracker.n;
-        config.A.getClass();
+        SessionController tracker = (SessionController) value;
+        tracker.checkThread();
+        StoredSettings settings = tracker.settings();
+        MeasurementMain main = tracker.main;
+        main.clock.getClass();
         long nowMillis = System.currentTimeMillis();
         // The flag is raised on expiry even when the app is not in the foreground, so a later
         // session update starts the session then.
-        if (store.o(nowMillis)) {
-            tracker.e().z.a(true);
+        if (settings.sessionExpired(nowMillis)) {
+            tracker.settings().newSessionDue.set(true);
             ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(processInfo);
-            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND.
-            if (processInfo.importance == 100) {
-                tracker.f().A.c("Detected application was in foreground");
-                config.A.getClass();
-                long now = System.currentTimeMillis();
-                startSession(now);
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                tracker.logger().A.print("Detected application was in foreground");
+                main.clock.getClass();
+                startSession(System.currentTimeMillis());
             }
         }
     }
 
     public void logByLevel(int level, String message, List args, boolean replaceable, boolean overridable) {
-        S_2 printer;
+        LogPrinter printer;
         int ordinal = s.e_2.b(level);
-        switch (l0_2.a[ordinal]) {
+        switch (LogLevelSwitchMap.cases[ordinal]) {
             case 1:
-                printer = ((i0_2) value).f().z;
+                printer = ((LogHost) value).getLogger().z;
                 break;
             case 2:
                 // replaceable takes precedence over overridable when both are set.
                 if (replaceable) {
-                    printer = ((i0_2) value).f().t;
+                    printer = ((LogHost) value).getLogger().t;
                 } else if (!overridable) {
-                    printer = ((i0_2) value).f().u;
+                    printer = ((LogHost) value).getLogger().u;
                 } else {
-                    printer = ((i0_2) value).f().s;
+                    printer = ((LogHost) value).getLogger().s;
                 }
                 break;
             case 3:
                 if (replaceable) {
-                    printer = ((i0_2) value).f().w;
+                    printer = ((LogHost) value).getLogger().w;
                 } else if (!overridable) {
-                    printer = ((i0_2) value).f().x;
+                    printer = ((LogHost) value).getLogger().x;
                 } else {
-                    printer = ((i0_2) value).f().v;
+                    printer = ((LogHost) value).getLogger().v;
                 }
                 break;
             case 4:
-                printer = ((i0_2) value).f().A;
+                printer = ((LogHost) value).getLogger().A;
                 break;
             default:
-                printer = ((i0_2) value).f().y;
+                printer = ((LogHost) value).getLogger().y;
                 break;
         }
         // Only 1 to 3 args are passed to the printer. With none or more than 3, only the message
@@ -639,48 +634,48 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
         if (size != 1) {
             if (size != 2) {
                 if (size != 3) {
-                    printer.c(message);
+                    printer.print(message);
                 } else {
-                    printer.d(message, args.get(0), args.get(1), args.get(2));
+                    printer.print(message, args.get(0), args.get(1), args.get(2));
                 }
             } else {
-                printer.a(args.get(0), args.get(1), message);
+                printer.print(args.get(0), args.get(1), message);
             }
         } else {
-            printer.b(args.get(0), message);
+            printer.print(args.get(0), message);
         }
 
     }
 
-    public void setConsent(E0_2 purpose, int consent) {
-        U0.g state = U0.g.UNSET;
+    public void setConsent(ConsentType purpose, int consent) {
+        ConsentSource source = ConsentSource.UNSET;
         // Both -20 and 0 map to API. Any value not listed stores UNSET and replaces the state
         // already held.
         switch(consent) {
             case -30:
-                state = U0.g.TCF;
+                source = ConsentSource.TCF;
                 break;
             case -20:
-                state = U0.g.API;
+                source = ConsentSource.API;
                 break;
             case -10:
-                state = U0.g.MANIFEST;
+                source = ConsentSource.MANIFEST;
                 break;
             default:
                 switch(consent) {
                     case 0:
-                        state = U0.g.API;
+                        source = ConsentSource.API;
                         break;
                     case 30:
-                        state = U0.g.INITIALIZATION;
+                        source = ConsentSource.INITIALIZATION;
                         break;
                 }
         }
 
-        ((EnumMap) value).put(purpose, state);
+        ((EnumMap) value).put(purpose, source);
     }
 
-    public void setConsentState(E0_2 purpose, U0.g state) {
-        ((EnumMap) value).put(purpose, state);
+    public void setConsentSource(ConsentType purpose, ConsentSource source) {
+        ((EnumMap) value).put(purpose, source);
     }
 }

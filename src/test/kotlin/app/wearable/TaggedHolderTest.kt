@@ -1,10 +1,10 @@
 package app.wearable
 
-import U0.E0_2
-import U0.g
 import android.os.Binder
 import android.os.Parcel
 import com.google.android.gms.common.api.Status
+import measurement.ConsentSource
+import measurement.ConsentType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -69,19 +69,19 @@ class TaggedHolderTest {
         assertEquals("100", consent.toString())
         val sources = mapOf(-30 to '7', -20 to '5', -10 to '3', 0 to '5', 30 to '4', 10 to '0')
         for ((value, char) in sources) {
-            consent.setConsent(E0_2.AD_STORAGE, -30)
-            consent.setConsent(E0_2.AD_STORAGE, value)
+            consent.setConsent(ConsentType.AD_STORAGE, -30)
+            consent.setConsent(ConsentType.AD_STORAGE, value)
             assertEquals("value $value", "1${char}0", consent.toString())
         }
-        consent.setConsentState(E0_2.ANALYTICS_STORAGE, g.TCF)
+        consent.setConsentSource(ConsentType.ANALYTICS_STORAGE, ConsentSource.TCF)
         assertEquals("107", consent.toString())
     }
 
     @Test
     fun consentStatesAreCopiedFromTheGivenMap() {
-        val map = EnumMap<E0_2, g>(E0_2::class.java).apply { put(E0_2.ANALYTICS_STORAGE, g.API) }
+        val map = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java).apply { put(ConsentType.ANALYTICS_STORAGE, ConsentSource.API) }
         val consent = TaggedHolder(map)
-        consent.setConsentState(E0_2.AD_STORAGE, g.MANIFEST)
+        consent.setConsentSource(ConsentType.AD_STORAGE, ConsentSource.MANIFEST)
         assertEquals("135", consent.toString())
         assertEquals(1, map.size)
     }

@@ -1,0 +1,11 @@
+package measurement;
+
+/**
+ * Firebase measurement's consent states.
+ */
+public enum ConsentState {
+    UNINITIALIZED,
+    POLICY,
+    DENIED,
+    GRANTED
+}
