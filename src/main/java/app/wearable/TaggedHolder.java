@@ -51,7 +51,7 @@ import android.widget.TextView;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentHostCallbackWithManager;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -189,11 +189,11 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
      * The map lock is held across the remote call, so adds, removes and re-registration of the
      * same key never interleave.
      */
-    public void addListener(x0_2 api, h0_2 notifier, Object key, y0 listener) {
+    public void addListener(x0_2 client, h0_2 notifier, Object key, y0 listener) {
         synchronized (((HashMap) value)) {
             try {
                 if (((HashMap) value).get(key) == null) {
-                    if (Log.isLoggable("WearableClient", 2)) {
+                    if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                         Log.v("WearableClient", "new listener: ".concat(String.valueOf(key)));
                     }
                     ((HashMap) value).put(key, listener);
@@ -202,7 +202,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        O0.a_2 service = (Z_2) api.t();
+                        Z_2 service = client.t();
                         ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier);
                         IntentFilter[] filters = listener.e;
                         Parcel parcel = service.E();
@@ -215,14 +215,14 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         service.f(parcel, 16);
 
                     } catch (RemoteException e) {
-                        if (Log.isLoggable("WearableClient", 3)) {
+                        if (Log.isLoggable("WearableClient", Log.DEBUG)) {
                             Log.d("WearableClient", "addListener failed, removing listener: ".concat(String.valueOf(key)));
                         }
                         ((HashMap) value).remove(key);
                         throw e;
                     }
                 } else {
-                    if (Log.isLoggable("WearableClient", 2)) {
+                    if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                         Log.v("WearableClient", "duplicate listener: ".concat(String.valueOf(key)));
                     }
                     // A duplicate key makes no remote call and only reports status 4001 to the
@@ -288,18 +288,18 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     public void reregisterListeners(IBinder service) {
-        O0.a_2 dataApiClient;
+        Z_2 wearableService;
         synchronized ((HashMap) value) {
             if (service == null) {
-                dataApiClient = null;
+                wearableService = null;
             } else {
                 // In the same process the local object is used directly. Otherwise the binder is
                 // wrapped in a proxy.
                 IInterface iInterface = service.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
                 if (iInterface instanceof Z_2) {
-                    dataApiClient = (Z_2) iInterface;
+                    wearableService = (Z_2) iInterface;
                 } else {
-                    dataApiClient = new Z_2(service);
+                    wearableService = new Z_2(service);
                 }
             }
             // One callback is shared by every re-registration.
@@ -312,12 +312,12 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         throw (RemoteException) null;
                     }
                     AddListenerRequest request = new AddListenerRequest(listener);
-                    Parcel parcel = dataApiClient.E();
+                    Parcel parcel = wearableService.E();
                     parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
                     request.writeToParcel(parcel, 0);
-                    dataApiClient.f(parcel, 16);
-                    if (Log.isLoggable("WearableClient", 3)) {
+                    wearableService.f(parcel, 16);
+                    if (Log.isLoggable("WearableClient", Log.DEBUG)) {
                         Log.d("WearableClient", "onPostInitHandler: added: " + entry.getKey() + "/" + listener);
                     }
                 }
@@ -334,32 +334,32 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
         return logger;
     }
 
-    public void removeListener(x0_2 client, h0_2 removeListener, Object listener) {
+    public void removeListener(x0_2 client, h0_2 notifier, Object key) {
         synchronized ((HashMap) value) {
             // The entry is removed before the remote call and is not put back if that call fails.
-            y0 removedListener = (y0) ((HashMap) value).remove(listener);
-            if (removedListener != null) {
-                removedListener.F();
-                if (Log.isLoggable("WearableClient", 2)) {
-                    Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(listener)));
+            y0 listener = (y0) ((HashMap) value).remove(key);
+            if (listener != null) {
+                listener.F();
+                if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
+                    Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(key)));
                 }
-                O0.a_2 service = (Z_2) client.t();
-                ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, listener, removeListener, (byte) 0);
+                Z_2 service = client.t();
+                ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier, (byte) 0);
                 Parcel parcel = service.E();
                 parcel.writeStrongBinder(removeCallback);
                 parcel.writeInt(1);
                 int start = SafeParcelWriter.beginObjectHeader(parcel);
                 DrawableUtils.writeHeader(parcel, 1, 4);
                 parcel.writeInt(1);
-                SafeParcelWriter.writeIBinder(parcel, 2, removedListener.asBinder(), false);
+                SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
                 SafeParcelWriter.finishObjectHeader(parcel, start);
                 service.f(parcel, 17);
             } else {
-                if (Log.isLoggable("WearableClient", 2)) {
-                    Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(listener)));
+                if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
+                    Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(key)));
                 }
                 // An unknown key makes no remote call and reports status 4002.
-                removeListener.c(new Status(4002, null, null));
+                notifier.c(new Status(4002, null, null));
             }
         }
     }
@@ -377,13 +377,13 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     @Override
     public void onComplete(Task task) {
         Exception exception = task.getException();
-        CancellableContinuation completer = (CancellableContinuation) value;
-        // The task's result completes the completer on success. Otherwise the exception is wrapped
-        // and passed on.
+        CancellableContinuation continuation = (CancellableContinuation) value;
+        // The task's result resumes the continuation on success. Otherwise the exception is
+        // wrapped and passed on.
         if (exception == null) {
-            completer.resumeWith(task.getResult());
+            continuation.resumeWith(task.getResult());
         } else {
-            completer.resumeWith(ResultKt.createFailure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 
@@ -443,10 +443,9 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
             }
 
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is needed and the call does
-                // not wait for the service. The request parcel is recycled even if transact
-                // throws.
-                service.b.transact(1, requestParcel, null, 1);
+                // A one-way call needs no reply parcel and does not wait for the service. The
+                // request parcel is recycled even if transact throws.
+                service.b.transact(1, requestParcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 requestParcel.recycle();
             }
@@ -469,7 +468,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     @Override
-    public void onSuccess(Object object) {
+    public void onSuccess(Object result) {
         ((CountDownLatch) this.value).countDown();
     }
 
@@ -493,7 +492,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     public void dispatchPendingActions() {
-        ((v_2) value).q.executePendingTransactions();
+        ((FragmentHostCallbackWithManager) value).fragmentManager.executePendingTransactions();
     }
 
     public void onEvent(Object listener) {
