@@ -205,14 +205,14 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         Z_2 service = client.t();
                         ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier);
                         IntentFilter[] filters = listener.e;
-                        Parcel parcel = service.E();
+                        Parcel parcel = service.obtainParcel();
                         parcel.writeStrongBinder(removeCallback);
                         parcel.writeInt(1);
                         int start = SafeParcelWriter.beginObjectHeader(parcel);
                         SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
                         SafeParcelWriter.writeTypedArray(parcel, 3, filters, 0, false);
                         SafeParcelWriter.finishObjectHeader(parcel, start);
-                        service.f(parcel, 16);
+                        service.transact(parcel, 16);
 
                     } catch (RemoteException e) {
                         if (Log.isLoggable("WearableClient", Log.DEBUG)) {
@@ -312,11 +312,11 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         throw (RemoteException) null;
                     }
                     AddListenerRequest request = new AddListenerRequest(listener);
-                    Parcel parcel = wearableService.E();
+                    Parcel parcel = wearableService.obtainParcel();
                     parcel.writeStrongBinder(callback);
                     parcel.writeInt(1);
                     request.writeToParcel(parcel, 0);
-                    wearableService.f(parcel, 16);
+                    wearableService.transact(parcel, 16);
                     if (Log.isLoggable("WearableClient", Log.DEBUG)) {
                         Log.d("WearableClient", "onPostInitHandler: added: " + entry.getKey() + "/" + listener);
                     }
@@ -345,7 +345,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                 }
                 Z_2 service = client.t();
                 ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier, (byte) 0);
-                Parcel parcel = service.E();
+                Parcel parcel = service.obtainParcel();
                 parcel.writeStrongBinder(removeCallback);
                 parcel.writeInt(1);
                 int start = SafeParcelWriter.beginObjectHeader(parcel);
@@ -353,7 +353,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                 parcel.writeInt(1);
                 SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
                 SafeParcelWriter.finishObjectHeader(parcel, start);
-                service.f(parcel, 17);
+                service.transact(parcel, 17);
             } else {
                 if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                     Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(key)));
