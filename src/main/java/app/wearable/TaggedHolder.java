@@ -648,7 +648,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
 
     public void setConsent(ConsentType purpose, int consent) {
         ConsentSource source = ConsentSource.UNSET;
-        // Both -20 and 0 map to API. Any value not listed stores UNSET and replaces the state
+        // Both -20 and 0 map to API. Any value not listed stores UNSET and replaces the source
         // already held.
         switch(consent) {
             case -30:
