@@ -3,12 +3,14 @@ package app.pomodoro;
 import Z0.r_2;
 import Z0.u_2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z_2;
 
+import com.google.android.gms.common.data.DataBufferIterator;
 import com.google.android.gms.wearable.CapabilityClient;
 import com.google.android.gms.wearable.CapabilityInfo;
 import com.google.android.gms.wearable.DataClient;
+import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.MessageClient;
 import com.google.android.gms.wearable.MessageEvent;
@@ -16,7 +18,12 @@ import com.google.android.gms.wearable.MessageEvent;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-public final class TimerSettingsViewModel extends S_2 implements DataClient.OnDataChangedListener,
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
+
+public final class TimerSettingsViewModel extends ViewModel implements DataClient.OnDataChangedListener,
         MessageClient.OnMessageReceivedListener, CapabilityClient.OnCapabilityChangedListener {
 
     public final z_2 syncStatus = new z_2("-");
@@ -49,31 +56,31 @@ public final class TimerSettingsViewModel extends S_2 implements DataClient.OnDa
      * back to 4, 25, 5 or 15, so every token is always present.
      */
     public final String buildSettingsKey() {
-        ArrayList arrayList = new ArrayList();
-        Integer num = (Integer) this.sessionCount.d();
-        if (num == null) {
-            num = 4;
+        ArrayList<String> tokens = new ArrayList<>();
+        Integer sessions = (Integer) this.sessionCount.getValue();
+        if (sessions == null) {
+            sessions = 4;
         }
-        arrayList.add("session_count_" + num);
-        Integer num2 = (Integer) this.workDuration.d();
-        if (num2 == null) {
-            num2 = 25;
+        tokens.add("session_count_" + sessions);
+        Integer workMinutes = (Integer) this.workDuration.getValue();
+        if (workMinutes == null) {
+            workMinutes = 25;
         }
-        arrayList.add("work_duration_" + num2);
-        Integer num3 = (Integer) this.breakDuration.d();
-        if (num3 == null) {
-            num3 = 5;
+        tokens.add("work_duration_" + workMinutes);
+        Integer breakMinutes = (Integer) this.breakDuration.getValue();
+        if (breakMinutes == null) {
+            breakMinutes = 5;
         }
-        arrayList.add("break_duration_" + num3);
-        Integer num4 = (Integer) this.longBreakDuration.d();
-        if (num4 == null) {
-            num4 = 15;
+        tokens.add("break_duration_" + breakMinutes);
+        Integer longBreakMinutes = (Integer) this.longBreakDuration.getValue();
+        if (longBreakMinutes == null) {
+            longBreakMinutes = 15;
         }
-        arrayList.add("long_break_duration_" + num4);
-        arrayList.add(p2.f.a(this.restartEnabled.d(), Boolean.TRUE) ? "restart_on" : "restart_off");
-        arrayList.add(p2.f.a(this.soundEnabled.d(), Boolean.TRUE) ? "sound_on" : "sound_off");
-        arrayList.add(p2.f.a(this.vibrationEnabled.d(), Boolean.TRUE) ? "vibration_on" : "vibration_off");
-        return g2.h_2.p0(arrayList, ",", null, null, null, 62);
+        tokens.add("long_break_duration_" + longBreakMinutes);
+        tokens.add(Intrinsics.areEqual(this.restartEnabled.getValue(), Boolean.TRUE) ? "restart_on" : "restart_off");
+        tokens.add(Intrinsics.areEqual(this.soundEnabled.getValue(), Boolean.TRUE) ? "sound_on" : "sound_off");
+        tokens.add(Intrinsics.areEqual(this.vibrationEnabled.getValue(), Boolean.TRUE) ? "vibration_on" : "vibration_off");
+        return CollectionsKt.joinToString(tokens, ",", "", "", -1, "...", null);
     }
 
     /**
@@ -81,17 +88,16 @@ public final class TimerSettingsViewModel extends S_2 implements DataClient.OnDa
      */
     @Override
     public final void onDataChanged(DataEventBuffer events) {
-        D0.a_2 iterator = new D0.a_2(events);
+        DataBufferIterator<DataEvent> iterator = new DataBufferIterator<>(events);
         while (iterator.hasNext()) {
             r_2 item = (r_2) iterator.next();
-            G2.b_2 logger = G2.d_2.a;
-            logger.a("[Sync] << onDataChanged: " + new u_2(item.n, item.o, item.q));
+            Timber.d("[Sync] << onDataChanged: " + new u_2(item.n, item.o, item.q));
         }
     }
 
     @Override
     public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
-        G2.d_2.a.a("onCapabilityChanged: " + capabilityInfo);
+        Timber.d("onCapabilityChanged: " + capabilityInfo);
     }
 
     /**
@@ -100,11 +106,11 @@ public final class TimerSettingsViewModel extends S_2 implements DataClient.OnDa
     @Override
     public final void onMessageReceived(MessageEvent messageEvent) {
         String inputText = new String(messageEvent.getData(), StandardCharsets.UTF_8);
-        G2.d_2.a.a("[Sync] << onMessageReceived: " + messageEvent.getPath());
-        G2.d_2.a.a("[Sync] << Sync Response Received: " + inputText);
+        Timber.d("[Sync] << onMessageReceived: " + messageEvent.getPath());
+        Timber.d("[Sync] << Sync Response Received: " + inputText);
         if ("/watch-version".equals(messageEvent.getPath())) {
-            G2.d_2.a.a("[Sync] << Version Received: " + inputText);
-            syncStatus.g(inputText);
+            Timber.d("[Sync] << Version Received: " + inputText);
+            syncStatus.postValue(inputText);
         }
     }
 }

@@ -1,15 +1,17 @@
 package app.pomodoro;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class TimerViewModelFactory implements V_2 {
+public final class TimerViewModelFactory implements ViewModelProvider.Factory {
     @Override
-    public final S_2 j(Class modelClass, c0.d_2 extras) {
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         // Any requested class that TimerSettingsViewModel can be assigned to, including a
         // supertype, gets a fresh TimerSettingsViewModel.
         if (modelClass.isAssignableFrom(TimerSettingsViewModel.class)) {
-            return new TimerSettingsViewModel();
+            return (T) new TimerSettingsViewModel();
         }
         throw new IllegalArgumentException("Unknown ViewModel class: ".concat(modelClass.getName()));
     }
