@@ -2,7 +2,10 @@ package app.pomodoro;
 
 import com.calterel.pomodoro.MainActivity;
 
-public final class LazyActivityValue extends p2.g implements o2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyActivityValue extends Lambda<Object> implements Function0<Object> {
 
     /* Selects which value this lambda produces. */
     public final int variant;
@@ -15,7 +18,7 @@ public final class LazyActivityValue extends p2.g implements o2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any variant other than 0 or 1 builds a new WearApiClient on every call; nothing is
         // cached here.
         switch (this.variant) {

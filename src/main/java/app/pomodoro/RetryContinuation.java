@@ -1,18 +1,21 @@
 package app.pomodoro;
 
-public final class RetryContinuation extends j2.b_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final WearApiClient owner;
     public Object result;
 
-    public RetryContinuation(WearApiClient wearApiClient, j2.b_2 completion) {
+    public RetryContinuation(WearApiClient wearApiClient, Continuation<Object> completion) {
         super(completion);
         this.owner = wearApiClient;
     }
 
     @Override
-    public final Object e(Object obj) {
-        this.result = obj;
+    protected final Object invokeSuspend(Object result) {
+        this.result = result;
         // Same step as StepContinuation: the result is stored and the sign bit of label is set
         // before sendMessage2 is re-entered with this object.
         this.label |= Integer.MIN_VALUE;

@@ -1,18 +1,21 @@
 package app.pomodoro;
 
-public final class StepContinuation extends j2.b_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public int label;
     public final WearApiClient owner;
     public Object result;
 
-    public StepContinuation(WearApiClient wearApiClient, j2.b_2 completion) {
+    public StepContinuation(WearApiClient wearApiClient, Continuation<Object> completion) {
         super(completion);
         this.owner = wearApiClient;
     }
 
     @Override
-    public final Object e(Object obj) {
-        this.result = obj;
+    protected final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label while keeping its low bits, stores the result, then re-enters
         // getCapability2 passing itself.
         this.label |= Integer.MIN_VALUE;
