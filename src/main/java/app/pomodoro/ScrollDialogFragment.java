@@ -1,60 +1,62 @@
 package app.pomodoro;
 
-import C0.L_2;
-
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.view.LayoutInflater;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.p_2;
 
+import com.calterel.pomodoro.R;
+
 import databinding.ScrollDialogBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollDialogFragment extends p_2 {
 
     public ScrollDialogBinding binding;
 
     @Override
-    public final Dialog O() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         FragmentActivity activity = getActivity();
         if (activity == null) {
             throw new IllegalStateException("Activity cannot be null");
         }
-        L_2 builder = new L_2(activity);
-        LayoutInflater inflater = getLayoutInflater();
-        View root = inflater.inflate(2131427440, (ViewGroup) null, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        View root = getLayoutInflater().inflate(R.layout.dialog_update, null, false);
         // missingId always names the view being looked up, so the exception reports the first
         // required view that was not found.
-        int missingId = 2131231270;
+        int missingId = R.id.update_title;
         // This view is only checked for presence; the binding does not keep it.
-        TextView textView = (TextView) findChildViewById(root, 2131231270);
+        TextView textView = (TextView) findChildViewById(root, R.id.update_title);
         if (textView != null) {
-            missingId = 2131231272;
-            TextView actionText = (TextView) findChildViewById(root, 2131231272);
+            missingId = R.id.update_action;
+            TextView actionText = (TextView) findChildViewById(root, R.id.update_action);
             if (actionText != null) {
                 // The layout root must be a ScrollView; any other root fails here with
                 // ClassCastException.
                 ScrollView scrollView = (ScrollView) root;
                 this.binding = new ScrollDialogBinding(scrollView, actionText);
                 builder.setView(scrollView);
-                Dialog dialog = builder.a();
+                Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
                 if (window != null) {
                     // A zero-colour ColorDrawable is fully transparent, so only the layout's own
                     // drawing shows behind the content.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
                 // The binding was assigned just above, so it is non-null at this point.
                 ScrollDialogBinding currentBinding = this.binding;
-                p2.f.b(currentBinding);
-                A1.a_2 listener = new A1.a_2(3, this);
-                ((TextView) currentBinding.actionText).setOnClickListener(listener);
+                Intrinsics.checkNotNull(currentBinding);
+                currentBinding.actionText.setOnClickListener(new CloseDialogClickListener(3, this));
                 return dialog;
             }
         }
@@ -77,11 +79,12 @@ public final class ScrollDialogFragment extends p_2 {
     }
 
     /**
-     * Clears the binding after the base w() has run; binding then stays null until O() runs again.
+     * Clears the binding after the base onDestroyView() has run; binding then stays null until
+     * onCreateDialog() runs again.
      */
     @Override
-    public final void w() {
-        super.w();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 }

@@ -1,4 +1,4 @@
-package A1;
+package app.pomodoro;
 
 import android.view.View;
 
@@ -7,12 +7,12 @@ import androidx.fragment.app.DialogFragment;
 /**
  * Click listener that closes the dialog it belongs to (variant 3 of the merged listeners).
  */
-public final class a_2 implements View.OnClickListener {
+public final class CloseDialogClickListener implements View.OnClickListener {
     public final int variant;
     public final DialogFragment dialog;
 
-    public a_2(int i, DialogFragment dialogFragment) {
-        this.variant = i;
+    public CloseDialogClickListener(int variant, DialogFragment dialogFragment) {
+        this.variant = variant;
         this.dialog = dialogFragment;
     }
 
