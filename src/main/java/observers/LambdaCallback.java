@@ -10,8 +10,7 @@ import app.pomodoro.TimerSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer bodies of two screens. Variant 0 follows syncing on the main screen: while the watch is
@@ -22,10 +21,10 @@ public final class LambdaCallback extends Lambda implements Function1 {
     public final int variant;
     public final Object owner;
 
-    public LambdaCallback(int i, Object fragment) {
+    public LambdaCallback(int variant, Object owner) {
         super(1);
-        this.variant = i;
-        this.owner = fragment;
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override

@@ -4,16 +4,14 @@ import android.content.SharedPreferences;
 
 import com.calterel.pomodoro.settings.SettingsFragment;
 
-import logging.Logger;
-
 import androidx.databinding.ViewDataBinding;
 
-import kotlincore.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function1;
-
-import kotlinjvm.Lambda;
-import kotlinjvm.NullChecks;
+import timber.log.Timber;
 
 /**
  * Observer that saves one changed setting to SharedPreferences and then calls
@@ -24,139 +22,139 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
     public final int variant;
     public final SettingsFragment fragment;
 
-    public PreferenceChangeHandler(SettingsFragment settingsFragment, int i) {
+    public PreferenceChangeHandler(SettingsFragment settingsFragment, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = settingsFragment;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Variant to key: 0 configRestart, 1 configSound, 2 configVibration, 3 configSessionCount,
         // 4 configWorkDuration, 5 configBreakDuration, and any other configLongBreakDuration.
         // Pairing a variant with the wrong value type throws ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                Boolean bool = (Boolean) obj;
-                Logger.INSTANCE.debug("configRestart changed: " + bool);
+                Boolean restart = (Boolean) value;
+                Timber.d("configRestart changed: " + restart);
                 SettingsFragment settingsFragment = this.fragment;
                 SharedPreferences sharedPreferences = settingsFragment.sharedPreferences;
                 if (sharedPreferences != null) {
                     // A null value from the observed source throws here; no default is written.
-                    NullChecks.checkNotNull(bool);
+                    Intrinsics.checkNotNull(restart);
                     // apply() updates the in-memory preferences at once but writes to disk
                     // asynchronously, so requestSync can run before the disk write finishes.
-                    sharedPreferences.edit().putBoolean("configRestart", bool.booleanValue()).apply();
+                    sharedPreferences.edit().putBoolean("configRestart", restart.booleanValue()).apply();
                     SettingsFragment.requestSync(settingsFragment);
                 }
                 else {
                     // Reached only when the fragment's sharedPreferences was never assigned. The
                     // helper throws, so the following throw null never runs.
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
             case 1:
-                Boolean bool2 = (Boolean) obj;
-                Logger.INSTANCE.debug("configSound changed: " + bool2);
+                Boolean sound = (Boolean) value;
+                Timber.d("configSound changed: " + sound);
                 SettingsFragment settingsFragment2 = this.fragment;
                 SharedPreferences sharedPreferences2 = settingsFragment2.sharedPreferences;
                 if (sharedPreferences2 != null) {
-                    NullChecks.checkNotNull(bool2);
-                    sharedPreferences2.edit().putBoolean("configSound", bool2.booleanValue()).apply();
+                    Intrinsics.checkNotNull(sound);
+                    sharedPreferences2.edit().putBoolean("configSound", sound.booleanValue()).apply();
                     SettingsFragment.requestSync(settingsFragment2);
                 }
                 else {
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
             case 2:
-                Boolean bool3 = (Boolean) obj;
-                Logger.INSTANCE.debug("configVibration changed: " + bool3);
+                Boolean vibration = (Boolean) value;
+                Timber.d("configVibration changed: " + vibration);
                 SettingsFragment settingsFragment3 = this.fragment;
                 SharedPreferences sharedPreferences3 = settingsFragment3.sharedPreferences;
                 if (sharedPreferences3 != null) {
-                    NullChecks.checkNotNull(bool3);
-                    sharedPreferences3.edit().putBoolean("configVibration", bool3.booleanValue()).apply();
+                    Intrinsics.checkNotNull(vibration);
+                    sharedPreferences3.edit().putBoolean("configVibration", vibration.booleanValue()).apply();
                     SettingsFragment.requestSync(settingsFragment3);
                 }
                 else {
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
             case 3:
-                Integer num = (Integer) obj;
-                Logger.INSTANCE.debug("configSessionCount changed: " + num);
+                Integer sessions = (Integer) value;
+                Timber.d("configSessionCount changed: " + sessions);
                 SettingsFragment settingsFragment4 = this.fragment;
                 SharedPreferences sharedPreferences4 = settingsFragment4.sharedPreferences;
                 if (sharedPreferences4 != null) {
-                    NullChecks.checkNotNull(num);
-                    sharedPreferences4.edit().putInt("configSessionCount", num.intValue()).apply();
+                    Intrinsics.checkNotNull(sessions);
+                    sharedPreferences4.edit().putInt("configSessionCount", sessions.intValue()).apply();
                     // Only the integer settings call h0 on the binding, after the write and before
                     // the sync. The binding must still be set at that point, or this check throws.
                     ViewDataBinding viewDataBinding = settingsFragment4.binding;
-                    NullChecks.checkNotNull(viewDataBinding);
+                    Intrinsics.checkNotNull(viewDataBinding);
                     viewDataBinding.h0();
                     SettingsFragment.requestSync(settingsFragment4);
                 }
                 else {
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
             case 4:
-                Integer num2 = (Integer) obj;
-                Logger.INSTANCE.debug("configWorkDuration changed: " + num2);
+                Integer workMinutes = (Integer) value;
+                Timber.d("configWorkDuration changed: " + workMinutes);
                 SettingsFragment settingsFragment5 = this.fragment;
                 SharedPreferences sharedPreferences5 = settingsFragment5.sharedPreferences;
                 if (sharedPreferences5 != null) {
-                    NullChecks.checkNotNull(num2);
-                    sharedPreferences5.edit().putInt("configWorkDuration", num2.intValue()).apply();
+                    Intrinsics.checkNotNull(workMinutes);
+                    sharedPreferences5.edit().putInt("configWorkDuration", workMinutes.intValue()).apply();
                     ViewDataBinding viewDataBinding2 = settingsFragment5.binding;
-                    NullChecks.checkNotNull(viewDataBinding2);
+                    Intrinsics.checkNotNull(viewDataBinding2);
                     viewDataBinding2.h0();
                     SettingsFragment.requestSync(settingsFragment5);
                 }
                 else {
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
             case 5:
-                Integer num3 = (Integer) obj;
-                Logger.INSTANCE.debug("configBreakDuration changed: " + num3);
+                Integer breakMinutes = (Integer) value;
+                Timber.d("configBreakDuration changed: " + breakMinutes);
                 SettingsFragment settingsFragment6 = this.fragment;
                 SharedPreferences sharedPreferences6 = settingsFragment6.sharedPreferences;
                 if (sharedPreferences6 != null) {
-                    NullChecks.checkNotNull(num3);
-                    sharedPreferences6.edit().putInt("configBreakDuration", num3.intValue()).apply();
+                    Intrinsics.checkNotNull(breakMinutes);
+                    sharedPreferences6.edit().putInt("configBreakDuration", breakMinutes.intValue()).apply();
                     ViewDataBinding viewDataBinding3 = settingsFragment6.binding;
-                    NullChecks.checkNotNull(viewDataBinding3);
+                    Intrinsics.checkNotNull(viewDataBinding3);
                     viewDataBinding3.h0();
                     SettingsFragment.requestSync(settingsFragment6);
                 }
                 else {
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
             default:
-                Integer num4 = (Integer) obj;
-                Logger.INSTANCE.debug("configLongBreakDuration changed: " + num4);
+                Integer longBreakMinutes = (Integer) value;
+                Timber.d("configLongBreakDuration changed: " + longBreakMinutes);
                 SettingsFragment settingsFragment7 = this.fragment;
                 SharedPreferences sharedPreferences7 = settingsFragment7.sharedPreferences;
                 if (sharedPreferences7 != null) {
-                    NullChecks.checkNotNull(num4);
-                    sharedPreferences7.edit().putInt("configLongBreakDuration", num4.intValue()).apply();
+                    Intrinsics.checkNotNull(longBreakMinutes);
+                    sharedPreferences7.edit().putInt("configLongBreakDuration", longBreakMinutes.intValue()).apply();
                     ViewDataBinding viewDataBinding4 = settingsFragment7.binding;
-                    NullChecks.checkNotNull(viewDataBinding4);
+                    Intrinsics.checkNotNull(viewDataBinding4);
                     viewDataBinding4.h0();
                     SettingsFragment.requestSync(settingsFragment7);
                 }
                 else {
-                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                     throw null;
                 }
                 return Unit.INSTANCE;
