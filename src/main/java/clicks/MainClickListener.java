@@ -2,14 +2,17 @@ package clicks;
 
 import android.view.View;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calterel.pomodoro.MainActivity;
 import com.calterel.pomodoro.main.MainFragment;
 
 import app.pomodoro.StartSync;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click listener of the main screen's action button (variant 4): it checks the watch connection
@@ -19,14 +22,14 @@ public final class MainClickListener implements View.OnClickListener {
     public final int variant;
     public final MainFragment fragment;
 
-    public MainClickListener(int i, MainFragment mainFragment) {
-        this.variant = i;
+    public MainClickListener(int variant, MainFragment mainFragment) {
+        this.variant = variant;
         this.fragment = mainFragment;
     }
 
     @Override
     public final void onClick(View view) {
         MainActivity activity = (MainActivity) this.fragment.requireActivity();
-        CoroutineLauncher.launch(L_2.f(activity), null, new StartSync(activity), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSync(activity));
     }
 }

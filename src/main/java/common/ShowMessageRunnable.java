@@ -12,9 +12,9 @@ public final class ShowMessageRunnable implements Runnable {
     public final int variant;
     public final String message;
 
-    public ShowMessageRunnable(InfoFragment infoFragment, int i, String message) {
+    public ShowMessageRunnable(InfoFragment infoFragment, int variant, String message) {
         this.fragment = infoFragment;
-        this.variant = i;
+        this.variant = variant;
         this.message = message;
     }
 

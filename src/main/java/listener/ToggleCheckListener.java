@@ -2,7 +2,7 @@ package listener;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.databinding.CheckedChangeHolder;
 import app.pomodoro.TimerSettingsViewModel;
@@ -25,7 +25,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
         if (viewModel == null) {
             return;
         }
-        z_2 value;
+        MutableLiveData<? super Boolean> value;
         switch (this.holder.index) {
             case 0:
                 value = viewModel.restartEnabled;
@@ -37,6 +37,6 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
                 value = viewModel.vibrationEnabled;
                 break;
         }
-        value.i(isChecked);
+        value.setValue(isChecked);
     }
 }
