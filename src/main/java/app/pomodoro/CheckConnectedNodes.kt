@@ -29,9 +29,8 @@ class CheckConnectedNodes(private val activity: MainActivity) {
                 activity.viewModel.lastStatus = node.displayName
             }
 
-            val syncing = activity.viewModel.syncing.value
             // A null value is left unchanged. Only false becomes true.
-            if (syncing == false) {
+            if (activity.viewModel.syncing.value == false) {
                 activity.viewModel.syncing.value = true
             }
         } catch (e: CancellationException) {

@@ -6,14 +6,14 @@ import com.calterel.pomodoro.MainActivity
 class SendSettingsUpdate(
     private val activity: MainActivity,
     private val node: Node,
-    private val path: String
+    private val message: String
 ) {
     suspend fun run(): Int {
-        // The settings path goes as the UTF-8 payload. The message path is fixed.
+        // The settings message goes as the UTF-8 payload. The message path is fixed.
         return activity.wearClients.sendMessage2(
             node.id,
             "/update-settings",
-            path.toByteArray(Charsets.UTF_8)
+            message.toByteArray(Charsets.UTF_8)
         )
     }
 }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.supervisorScope
 
 class SendStart(private val activity: MainActivity, private val message: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val f = SendStartMessage(activity, message)
         // A supervisor scope keeps a failed send from cancelling the sibling sends or the caller.
-        supervisorScope { f.run(this) }
+        supervisorScope { SendStartMessage(activity, message).run(this) }
     }
 }

@@ -24,10 +24,9 @@ class SendStartMessage(private val activity: MainActivity, private val message: 
 
             // Send to all reachable nodes in parallel and wait for every send.
             val deferreds = connectedNodes.map { node ->
-                val f = SendSettingsUpdate(activity, node, message)
                 // Launched in the caller's scope. Under a supervisor scope, one failed send does
                 // not cancel the others.
-                scope.async { f.run() }
+                scope.async { SendSettingsUpdate(activity, node, message).run() }
             }
             // Throws on the first failed send, which skips the success log below.
             deferreds.awaitAll()

@@ -6,8 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
 class StartSync(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val checkConnectedNodes = CheckConnectedNodes(activity)
         // Returns only after the node check has finished.
-        coroutineScope { checkConnectedNodes.run() }
+        coroutineScope { CheckConnectedNodes(activity).run() }
     }
 }

@@ -26,17 +26,13 @@ class WearApiClient(context: Context) {
      * Suspends until the task completes. A failed task throws its exception here.
      */
     suspend fun getCapability2(capability: String, filter: Int): CapabilityInfo {
-        val client = capabilityClient
-        val task = client.getCapability(capability, filter)
-        return task.await()
+        return capabilityClient.getCapability(capability, filter).await()
     }
 
     /**
      * Returns the request id of the send. Success does not prove the node received the message.
      */
     suspend fun sendMessage2(nodeId: String, path: String, payload: ByteArray): Int {
-        val client = messageClient
-        val task = client.sendMessage(nodeId, path, payload)
-        return task.await()
+        return messageClient.sendMessage(nodeId, path, payload).await()
     }
 }

@@ -35,7 +35,7 @@ class MainActivity : AppCompatActivity() {
     val wearClients: WearApiClient by lazy { WearApiClient(this) }
 
     val viewModel: TimerSettingsViewModel by viewModels()
-    private lateinit var binding: app.databinding.BottomNavigationBinding
+    private lateinit var binding: BottomNavigationBinding
     private val handler: Handler = Handler(Looper.getMainLooper())
     private val splashRunnable = SplashRunnable(this)
 
@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = app.databinding.BottomNavigationBinding.inflate(layoutInflater)
+        binding = BottomNavigationBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val navController = findNavController(R.id.nav_host_fragment)
