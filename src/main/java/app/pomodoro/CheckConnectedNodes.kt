@@ -1,9 +1,9 @@
 package app.pomodoro
 
-import app.logging.Logger
 import com.google.android.gms.wearable.CapabilityClient
 import com.calterel.pomodoro.MainActivity
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 class CheckConnectedNodes(private val activity: MainActivity) {
 
@@ -15,7 +15,7 @@ class CheckConnectedNodes(private val activity: MainActivity) {
             )
             val connectedNodes = capability.nodes
 
-            Logger.i("[Sync] Check connected nodes: ${connectedNodes.size} nodes")
+            Timber.i("[Sync] Check connected nodes: ${connectedNodes.size} nodes")
 
             // No reachable node means nothing to sync, so syncing is turned off.
             if (connectedNodes.isEmpty()) {
@@ -24,7 +24,7 @@ class CheckConnectedNodes(private val activity: MainActivity) {
             }
 
             for (node in connectedNodes) {
-                Logger.i("[Sync] Node ID: ${node.id}, Name: ${node.displayName}")
+                Timber.i("[Sync] Node ID: ${node.id}, Name: ${node.displayName}")
                 // With several nodes, lastStatus ends up holding the last node's name.
                 activity.viewModel.lastStatus = node.displayName
             }
@@ -36,7 +36,7 @@ class CheckConnectedNodes(private val activity: MainActivity) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger.d("[Sync] Check connected node failed: $e")
+            Timber.d("[Sync] Check connected node failed: $e")
         }
     }
 }

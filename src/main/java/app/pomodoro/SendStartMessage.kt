@@ -1,12 +1,12 @@
 package app.pomodoro
 
-import app.logging.Logger
 import com.google.android.gms.wearable.CapabilityClient
 import com.calterel.pomodoro.MainActivity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import timber.log.Timber
 
 class SendStartMessage(private val activity: MainActivity, private val message: String) {
 
@@ -20,7 +20,7 @@ class SendStartMessage(private val activity: MainActivity, private val message: 
             // With no reachable node, nothing is sent and nothing is logged.
             if (connectedNodes.isEmpty()) return
 
-            Logger.i("[Sync] >> sent message Start to ${connectedNodes.size} nodes")
+            Timber.i("[Sync] >> sent message Start to ${connectedNodes.size} nodes")
 
             // Send to all reachable nodes in parallel and wait for every send.
             val deferreds = connectedNodes.map { node ->
@@ -32,19 +32,19 @@ class SendStartMessage(private val activity: MainActivity, private val message: 
             deferreds.awaitAll()
         } catch (e: CancellationException) {
             // Cancellation is logged and rethrown, so the caller stops too.
-            Logger.w("[Sync] Message sent CancellationException: $e")
+            Timber.w("[Sync] Message sent CancellationException: $e")
             throw e
         } catch (e: Exception) {
-            Logger.w("[Sync] Message sent failed: $e")
+            Timber.w("[Sync] Message sent failed: $e")
             return
         }
 
         try {
-            Logger.d("[Sync] >> sent message successfully: $message")
+            Timber.d("[Sync] >> sent message successfully: $message")
         } catch (e: CancellationException) {
-            Logger.w("[Sync] Message sent CancellationException: $e")
+            Timber.w("[Sync] Message sent CancellationException: $e")
         } catch (e: Exception) {
-            Logger.w("[Sync] Message sent failed: $e")
+            Timber.w("[Sync] Message sent failed: $e")
         }
     }
 }
