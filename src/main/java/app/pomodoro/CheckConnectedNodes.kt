@@ -9,11 +9,10 @@ class CheckConnectedNodes(private val activity: MainActivity) {
 
     suspend fun run() {
         try {
-            val capability = activity.wearClients.getCapability2(
+            val connectedNodes = activity.wearClients.getCapability(
                 "calterel_pomodoro",
                 CapabilityClient.FILTER_REACHABLE
-            )
-            val connectedNodes = capability.nodes
+            ).nodes
 
             Timber.i("[Sync] Check connected nodes: ${connectedNodes.size} nodes")
 

@@ -17,8 +17,8 @@ public final class RetryContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Same step as StepContinuation: the result is stored and the sign bit of label is set
-        // before sendMessage2 is re-entered with this object.
+        // before sendMessage is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendMessage2(null, null, null, this);
+        return this.owner.sendMessage(null, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ class SendSettingsUpdate(
 ) {
     suspend fun run(): Int {
         // The settings message goes as the UTF-8 payload. The message path is fixed.
-        return activity.wearClients.sendMessage2(
+        return activity.wearClients.sendMessage(
             node.id,
             "/update-settings",
             message.toByteArray(Charsets.UTF_8)

@@ -12,11 +12,10 @@ class SendStartMessage(private val activity: MainActivity, private val message: 
 
     suspend fun run(scope: CoroutineScope) {
         try {
-            val capability = activity.wearClients.getCapability2(
+            val connectedNodes = activity.wearClients.getCapability(
                 "calterel_pomodoro",
                 CapabilityClient.FILTER_REACHABLE
-            )
-            val connectedNodes = capability.nodes
+            ).nodes
             // With no reachable node, nothing is sent and nothing is logged.
             if (connectedNodes.isEmpty()) return
 

@@ -17,8 +17,8 @@ public final class StepContinuation extends ContinuationImpl {
     protected final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label while keeping its low bits, stores the result, then re-enters
-        // getCapability2 passing itself.
+        // getCapability passing itself.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getCapability2(null, 0, this);
+        return this.owner.getCapability(null, 0, this);
     }
 }

@@ -25,14 +25,14 @@ class WearApiClient(context: Context) {
     /**
      * Suspends until the task completes. A failed task throws its exception here.
      */
-    suspend fun getCapability2(capability: String, filter: Int): CapabilityInfo {
+    suspend fun getCapability(capability: String, filter: Int): CapabilityInfo {
         return capabilityClient.getCapability(capability, filter).await()
     }
 
     /**
      * Returns the request id of the send. Success does not prove the node received the message.
      */
-    suspend fun sendMessage2(nodeId: String, path: String, payload: ByteArray): Int {
+    suspend fun sendMessage(nodeId: String, path: String, payload: ByteArray): Int {
         return messageClient.sendMessage(nodeId, path, payload).await()
     }
 }
