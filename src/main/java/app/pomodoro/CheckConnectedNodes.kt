@@ -1,21 +1,20 @@
 package app.pomodoro
 
-import app.logging.Logger
 import com.google.android.gms.wearable.CapabilityClient
 import com.calterel.pomodoro.MainActivity
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 class CheckConnectedNodes(private val activity: MainActivity) {
 
     suspend fun run() {
         try {
-            val capability = activity.wearClients.getCapability2(
+            val connectedNodes = activity.wearClients.getCapability(
                 "calterel_pomodoro",
                 CapabilityClient.FILTER_REACHABLE
-            )
-            val connectedNodes = capability.nodes
+            ).nodes
 
-            Logger.i("[Sync] Check connected nodes: ${connectedNodes.size} nodes")
+            Timber.i("[Sync] Check connected nodes: ${connectedNodes.size} nodes")
 
             // No reachable node means nothing to sync, so syncing is turned off.
             if (connectedNodes.isEmpty()) {
@@ -24,20 +23,19 @@ class CheckConnectedNodes(private val activity: MainActivity) {
             }
 
             for (node in connectedNodes) {
-                Logger.i("[Sync] Node ID: ${node.id}, Name: ${node.displayName}")
+                Timber.i("[Sync] Node ID: ${node.id}, Name: ${node.displayName}")
                 // With several nodes, lastStatus ends up holding the last node's name.
                 activity.viewModel.lastStatus = node.displayName
             }
 
-            val syncing = activity.viewModel.syncing.value
             // A null value is left unchanged. Only false becomes true.
-            if (syncing == false) {
+            if (activity.viewModel.syncing.value == false) {
                 activity.viewModel.syncing.value = true
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger.d("[Sync] Check connected node failed: $e")
+            Timber.d("[Sync] Check connected node failed: $e")
         }
     }
 }

@@ -1,51 +1,49 @@
 package app.pomodoro
 
-import app.logging.Logger
 import com.google.android.gms.wearable.CapabilityClient
 import com.calterel.pomodoro.MainActivity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import timber.log.Timber
 
 class SendStartMessage(private val activity: MainActivity, private val message: String) {
 
     suspend fun run(scope: CoroutineScope) {
         try {
-            val capability = activity.wearClients.getCapability2(
+            val connectedNodes = activity.wearClients.getCapability(
                 "calterel_pomodoro",
                 CapabilityClient.FILTER_REACHABLE
-            )
-            val connectedNodes = capability.nodes
+            ).nodes
             // With no reachable node, nothing is sent and nothing is logged.
             if (connectedNodes.isEmpty()) return
 
-            Logger.i("[Sync] >> sent message Start to ${connectedNodes.size} nodes")
+            Timber.i("[Sync] >> sent message Start to ${connectedNodes.size} nodes")
 
             // Send to all reachable nodes in parallel and wait for every send.
             val deferreds = connectedNodes.map { node ->
-                val f = SendSettingsUpdate(activity, node, message)
                 // Launched in the caller's scope. Under a supervisor scope, one failed send does
                 // not cancel the others.
-                scope.async { f.run() }
+                scope.async { SendSettingsUpdate(activity, node, message).run() }
             }
             // Throws on the first failed send, which skips the success log below.
             deferreds.awaitAll()
         } catch (e: CancellationException) {
             // Cancellation is logged and rethrown, so the caller stops too.
-            Logger.w("[Sync] Message sent CancellationException: $e")
+            Timber.w("[Sync] Message sent CancellationException: $e")
             throw e
         } catch (e: Exception) {
-            Logger.w("[Sync] Message sent failed: $e")
+            Timber.w("[Sync] Message sent failed: $e")
             return
         }
 
         try {
-            Logger.d("[Sync] >> sent message successfully: $message")
+            Timber.d("[Sync] >> sent message successfully: $message")
         } catch (e: CancellationException) {
-            Logger.w("[Sync] Message sent CancellationException: $e")
+            Timber.w("[Sync] Message sent CancellationException: $e")
         } catch (e: Exception) {
-            Logger.w("[Sync] Message sent failed: $e")
+            Timber.w("[Sync] Message sent failed: $e")
         }
     }
 }
