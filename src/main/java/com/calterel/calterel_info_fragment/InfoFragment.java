@@ -19,8 +19,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.info.ui.InfoClickListener;
@@ -111,8 +109,7 @@ public final class InfoFragment extends Fragment {
          FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(holder.activity);
          Bundle params = new Bundle();
          params.putString("screen_name", "Info Frag");
-         g0_2 measurement = mFirebaseAnalytics.a;
-         measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+         mFirebaseAnalytics.logEvent("screen_view", params);
       }
    }
 

@@ -21,8 +21,6 @@ import androidx.lifecycle.z_2;
 import observers.LambdaCallback;
 import observers.ObserverAdapter;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.pomodoro.TimerSettingsViewModel;
@@ -73,10 +71,9 @@ public final class MainFragment extends Fragment {
       FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
       Bundle params = new Bundle();
       params.putString("screen_name", "Main Frag");
-      g0_2 measurement = mFirebaseAnalytics.a;
       // Each call logs one screen_view event tagged "Main Frag"; the other screens use their own
       // names.
-      measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+      mFirebaseAnalytics.logEvent("screen_view", params);
    }
 
    @Override

@@ -25,8 +25,6 @@ import observers.ObserverAdapter;
 import settings.listeners.SettingsClickListener;
 import settings.listeners.PreferenceChangeHandler;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calterel.pomodoro.MainActivity;
 
@@ -57,8 +55,7 @@ public final class SettingsFragment extends Fragment {
       FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
       Bundle params = new Bundle();
       params.putString("screen_name", "Settings Frag");
-      g0_2 measurement = mFirebaseAnalytics.a;
-      measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+      mFirebaseAnalytics.logEvent("screen_view", params);
    }
 
    public final TimerSettingsViewModel getViewModel() {

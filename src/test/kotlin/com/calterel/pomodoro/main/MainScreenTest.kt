@@ -49,7 +49,7 @@ class MainScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        val events = FirebaseAnalytics.getInstance(activity).a.events
+        val events = FirebaseAnalytics.getInstance(activity).events
         assertEquals(listOf("screen_view"), events.map { it.name }.distinct())
         assertEquals(listOf("Main Frag", "Settings Frag", "Info Frag"), events.map { it.params.getString("screen_name") })
     }
