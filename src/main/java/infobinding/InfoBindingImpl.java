@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calterel.pomodoro.R;
 
@@ -59,14 +59,14 @@ public final class InfoBindingImpl extends InfoBinding {
         }
         InfoViewModel viewModelInstance = viewModel;
         if ((pendingFlags & 13) != 0) {
-            z_2 appName = viewModelInstance != null ? viewModelInstance.appName : null;
+            MutableLiveData<?> appName = viewModelInstance != null ? viewModelInstance.appName : null;
             n0(0, appName);
-            TextBindingAdapter.setText(this.titleText, appName != null ? (String) appName.d() : null);
+            TextBindingAdapter.setText(this.titleText, appName != null ? (String) appName.getValue() : null);
         }
         if ((pendingFlags & 14) != 0) {
-            z_2 version = viewModelInstance != null ? viewModelInstance.version : null;
+            MutableLiveData<?> version = viewModelInstance != null ? viewModelInstance.version : null;
             n0(1, version);
-            TextBindingAdapter.setText(this.detailText, version != null ? (String) version.d() : null);
+            TextBindingAdapter.setText(this.detailText, version != null ? (String) version.getValue() : null);
         }
     }
 

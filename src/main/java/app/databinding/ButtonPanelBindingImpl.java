@@ -2,7 +2,6 @@ package app.databinding;
 
 import adapter.TextBindingAdapter;
 import app.pomodoro.TimerSettingsViewModel;
-import util.DrawableUtils;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -10,8 +9,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -48,18 +48,18 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
         String actionLabel = null;
 
         if ((pendingFlags & 7) != 0) {
-            z_2 timerSyncing = viewModelInstance != null ? viewModelInstance.syncing : null;
+            MutableLiveData<?> timerSyncing = viewModelInstance != null ? viewModelInstance.syncing : null;
             n0(0, timerSyncing);
             Boolean syncingBool = null;
             if (timerSyncing != null) {
-                syncingBool = (Boolean) timerSyncing.d();
+                syncingBool = (Boolean) timerSyncing.getValue();
             }
             // A missing view model or a null value counts as not syncing.
             boolean syncingValue = syncingBool != null ? syncingBool : false;
             if ((pendingFlags & 7) != 0) {
                 pendingFlags |= syncingValue ? 0x00000050L : 0x00000028L;
             }
-            nextButtonDrawable = DrawableUtils.getDrawable(
+            nextButtonDrawable = AppCompatResources.getDrawable(
                     actionButton.getContext(),
                     syncingValue ? 2131165371 : 2131165355);
             actionLabel = actionButton.getResources().getString(syncingValue ? 2131886181 : 2131886177);
@@ -108,7 +108,6 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
     public final boolean j0(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                z_2 timerSyncing = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000001L;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -127,11 +127,11 @@ public final class SettingsBindingImpl extends SettingsBinding {
             if ((pendingFlags & 385) != 0) {
                 // The slot number given to n0 here must equal the case in j0 that sets this
                 // value's bit, 1 << slot. The same holds for slots 1 to 6 below.
-                z_2 longBreakDuration = viewModelInstance != null ? viewModelInstance.longBreakDuration : null;
+                MutableLiveData<?> longBreakDuration = viewModelInstance != null ? viewModelInstance.longBreakDuration : null;
                 n0(0, longBreakDuration);
                 Integer longBreakInt = null;
                 if (longBreakDuration != null) {
-                    longBreakInt = (Integer) longBreakDuration.d();
+                    longBreakInt = (Integer) longBreakDuration.getValue();
                 }
                 // With no view model or no value, the format argument is null. The string is still
                 // built rather than skipped.
@@ -140,65 +140,65 @@ public final class SettingsBindingImpl extends SettingsBinding {
             }
 
             if ((pendingFlags & 386) != 0) {
-                z_2 breakDuration = viewModelInstance != null ? viewModelInstance.breakDuration : null;
+                MutableLiveData<?> breakDuration = viewModelInstance != null ? viewModelInstance.breakDuration : null;
                 n0(1, breakDuration);
                 Integer breakInt = null;
                 if (breakDuration != null) {
-                    breakInt = (Integer) breakDuration.d();
+                    breakInt = (Integer) breakDuration.getValue();
                 }
                 String breakString = thirdText.getResources().getString(2131886308, breakInt);
                 breakMinutesLabel = breakString;
             }
 
             if ((pendingFlags & 388) != 0) {
-                z_2 soundEnabled = viewModelInstance != null ? viewModelInstance.soundEnabled : null;
+                MutableLiveData<?> soundEnabled = viewModelInstance != null ? viewModelInstance.soundEnabled : null;
                 n0(2, soundEnabled);
                 Boolean soundBool = null;
                 if (soundEnabled != null) {
-                    soundBool = (Boolean) soundEnabled.d();
+                    soundBool = (Boolean) soundEnabled.getValue();
                 }
                 // A null view model or value counts as false, so the switch shows unchecked.
                 soundEnabledValue = soundBool != null ? soundBool : false;
             }
 
             if ((pendingFlags & 392) != 0) {
-                z_2 vibrationEnabled = viewModelInstance != null ? viewModelInstance.vibrationEnabled : null;
+                MutableLiveData<?> vibrationEnabled = viewModelInstance != null ? viewModelInstance.vibrationEnabled : null;
                 n0(3, vibrationEnabled);
                 Boolean vibrationBool = null;
                 if (vibrationEnabled != null) {
-                    vibrationBool = (Boolean) vibrationEnabled.d();
+                    vibrationBool = (Boolean) vibrationEnabled.getValue();
                 }
                 vibrationEnabledValue = vibrationBool != null ? vibrationBool : false;
             }
 
             if ((pendingFlags & 400) != 0) {
-                z_2 sessionCount = viewModelInstance != null ? viewModelInstance.sessionCount : null;
+                MutableLiveData<?> sessionCount = viewModelInstance != null ? viewModelInstance.sessionCount : null;
                 n0(4, sessionCount);
                 Integer sessionInt = null;
                 if (sessionCount != null) {
-                    sessionInt = (Integer) sessionCount.d();
+                    sessionInt = (Integer) sessionCount.getValue();
                 }
                 String sessionString = firstText.getResources().getString(2131886314, sessionInt);
                 sessionLabel = sessionString;
             }
 
             if ((pendingFlags & 416) != 0) {
-                z_2 workDuration = viewModelInstance != null ? viewModelInstance.workDuration : null;
+                MutableLiveData<?> workDuration = viewModelInstance != null ? viewModelInstance.workDuration : null;
                 n0(5, workDuration);
                 Integer workInt = null;
                 if (workDuration != null) {
-                    workInt = (Integer) workDuration.d();
+                    workInt = (Integer) workDuration.getValue();
                 }
                 String workString = secondText.getResources().getString(2131886319, workInt);
                 workMinutesLabel = workString;
             }
 
             if ((pendingFlags & 448) != 0) {
-                z_2 autoStart = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
+                MutableLiveData<?> autoStart = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
                 n0(6, autoStart);
                 Boolean autoStartBool = null;
                 if (autoStart != null) {
-                    autoStartBool = (Boolean) autoStart.d();
+                    autoStartBool = (Boolean) autoStart.getValue();
                 }
                 autoStartValue = autoStartBool != null ? autoStartBool : false;
             }
@@ -296,13 +296,8 @@ public final class SettingsBindingImpl extends SettingsBinding {
      */
     @Override
     public final boolean j0(int localFieldId, int fieldId, Object object) {
-        z_2 sessionCount;
-        z_2 workDuration;
-        z_2 breakDuration;
-        z_2 longBreakDuration;
         switch (localFieldId) {
             case 0:
-                longBreakDuration = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000001L;
@@ -311,7 +306,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 1:
-                breakDuration = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000002L;
@@ -320,7 +314,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 2:
-                z_2 soundEnabled = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000004L;
@@ -329,7 +322,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 3:
-                z_2 vibrationEnabled = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000008L;
@@ -338,7 +330,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 4:
-                sessionCount = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000010L;
@@ -347,7 +338,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 5:
-                workDuration = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000020L;
@@ -356,7 +346,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 6:
-                z_2 autoStart = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000040L;
