@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -28,12 +29,11 @@ import app.info.ui.InfoViewModel;
 import infobinding.InfoBinding;
 import infobinding.InfoBindingImpl;
 
-import lazy.LazyViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import observers.LambdaCallback;
 import observers.ObserverAdapter;
-
-import viewmodel.ShareHelper;
 
 /**
  * Info screen. It fills its view model from the fragment arguments and wires seven buttons to
@@ -41,22 +41,19 @@ import viewmodel.ShareHelper;
  */
 public final class InfoFragment extends Fragment {
    public InfoBinding binding;
-   public final LazyViewModel<String> versionLazy;
-   public final LazyViewModel<String> appNameLazy;
-   public final LazyViewModel<String> packageNameLazy;
+   public final Lazy<String> versionLazy;
+   public final Lazy<String> appNameLazy;
+   public final Lazy<String> packageNameLazy;
    public InfoViewModel viewModel;
    public ActivityHolder activityHolder;
    public ActivityHolder analyticsContext;
    // The default view-model factory, made once in onCreate (Fragment keeps its own one private).
-   private SavedStateViewModelFactory e0_3;
+   private SavedStateViewModelFactory defaultFactory;
 
    public InfoFragment() {
-      InfoInitializer initializer = new InfoInitializer(this, 1);
-      this.versionLazy = new LazyViewModel(initializer);
-      initializer = new InfoInitializer(this, 2);
-      this.appNameLazy = new LazyViewModel(initializer);
-      initializer = new InfoInitializer(this, 0);
-      this.packageNameLazy = new LazyViewModel(initializer);
+      this.versionLazy = LazyKt.lazy(new InfoInitializer(this, 1));
+      this.appNameLazy = LazyKt.lazy(new InfoInitializer(this, 2));
+      this.packageNameLazy = LazyKt.lazy(new InfoInitializer(this, 0));
    }
 
    @Override
@@ -68,7 +65,7 @@ public final class InfoFragment extends Fragment {
          throw new IllegalStateException("Can't access ViewModels from detached fragment");
       }
       // The factory is built once and reused on later calls.
-      if (this.e0_3 == null) {
+      if (this.defaultFactory == null) {
          Context applicationContext = requireContext().getApplicationContext();
          Application application;
          // Unwrap context wrappers until the Application is found
@@ -85,19 +82,19 @@ public final class InfoFragment extends Fragment {
             }
             applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
          }
-         // A missing Application is not fatal. It is only logged, and only at debug level (3).
-         if (application == null && Log.isLoggable("FragmentManager", 3)) {
+         // A missing Application is not fatal. It is only logged, and only at debug level.
+         if (application == null && Log.isLoggable("FragmentManager", Log.DEBUG)) {
             Log.d("FragmentManager",
                     "Could not find Application instance from Context " + requireContext().getApplicationContext()
                     + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
          }
          Bundle arguments = getArguments();
-         this.e0_3 = new SavedStateViewModelFactory(application, this, arguments);
+         this.defaultFactory = new SavedStateViewModelFactory(application, this, arguments);
       }
-      SavedStateViewModelFactory factory = this.e0_3;
+      SavedStateViewModelFactory factory = this.defaultFactory;
       CreationExtras extras = getDefaultViewModelCreationExtras();
       // onCreate must run before onCreateView, which reads viewModel without a null check.
-      this.viewModel = (InfoViewModel) new ShareHelper(store, factory, extras).get(InfoViewModel.class);
+      this.viewModel = new ViewModelProvider(store, factory, extras).get(InfoViewModel.class);
    }
 
    @Override
@@ -115,8 +112,8 @@ public final class InfoFragment extends Fragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.viewModel.version.i(getArguments() != null ? getArguments().getString("VERSION") : null);
-      this.viewModel.appName.i(getArguments() != null ? getArguments().getString("APP_NAME") : null);
+      this.viewModel.version.setValue(getArguments() != null ? getArguments().getString("VERSION") : null);
+      this.viewModel.appName.setValue(getArguments() != null ? getArguments().getString("APP_NAME") : null);
       Bundle arguments = getArguments();
       // Unlike version and app name, a missing value becomes text here. With no arguments,
       // packageName is the string "null".
@@ -140,7 +137,7 @@ public final class InfoFragment extends Fragment {
       this.binding.termsButton.setOnClickListener(new InfoClickListener(this, 4));
       this.binding.websiteButton.setOnClickListener(new InfoClickListener(this, 5));
       this.binding.supportButton.setOnClickListener(new InfoClickListener(this, 6));
-      this.viewModel.launchEvent.e(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
+      this.viewModel.launchEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
       View root = this.binding.q;
       return root;
    }

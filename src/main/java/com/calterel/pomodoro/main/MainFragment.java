@@ -14,29 +14,27 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.z_2;
 
 import observers.LambdaCallback;
 import observers.ObserverAdapter;
 
+import com.calterel.pomodoro.ActivityViewModelProducer;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.pomodoro.TimerSettingsViewModel;
 
-import lazy.LazyViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Main screen fragment. binding is set in onCreateView and cleared in onDestroyView.
  */
 public final class MainFragment extends Fragment {
-   public final LazyViewModel viewModel$delegate;
+   public final Lazy<TimerSettingsViewModel> viewModel$delegate;
    public ButtonPanelBinding binding;
 
    public MainFragment() {
-      M_2 factoryProducer = new M_2(1, this);
-      this.viewModel$delegate = new LazyViewModel(factoryProducer);
+      this.viewModel$delegate = LazyKt.lazy(new ActivityViewModelProducer(1, this));
    }
 
    @Override
@@ -44,9 +42,8 @@ public final class MainFragment extends Fragment {
       int bindingInit = ButtonPanelBinding.INIT;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       this.binding = (ButtonPanelBinding) ViewDataBinding.g0(2131427374, inflater, container);
-      TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.viewModel$delegate.getValue();
       ButtonPanelBindingImpl bindingImpl = (ButtonPanelBindingImpl) this.binding;
-      bindingImpl.viewModel = viewModel;
+      bindingImpl.viewModel = this.viewModel$delegate.getValue();
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
@@ -56,11 +53,9 @@ public final class MainFragment extends Fragment {
       bindingImpl.l0();
       this.binding.m0(getViewLifecycleOwner());
       this.binding.actionButton.setOnClickListener(new MainClickListener(4, this));
-      z_2 syncing = ((TimerSettingsViewModel) this.viewModel$delegate.getValue()).syncing;
-      LifecycleOwner owner = getViewLifecycleOwner();
       // Tied to the view lifecycle owner, so the observer follows this view rather than the whole
       // fragment.
-      syncing.e(owner, new ObserverAdapter(new LambdaCallback(0, this), 0));
+      this.viewModel$delegate.getValue().syncing.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(0, this), 0));
       View root = this.binding.q;
       return root;
    }

@@ -17,8 +17,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import observers.ObserverAdapter;
 
@@ -26,27 +25,31 @@ import settings.listeners.SettingsClickListener;
 import settings.listeners.PreferenceChangeHandler;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.calterel.pomodoro.ActivityViewModelProducer;
 import com.calterel.pomodoro.MainActivity;
+import com.calterel.pomodoro.R;
 
 import app.pomodoro.SendStart;
 import app.pomodoro.TimerSettingsViewModel;
 
-import lazy.LazyViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Settings screen. It loads stored settings into the view model and registers one change handler
  * per setting.
  */
 public final class SettingsFragment extends Fragment {
-   public final LazyViewModel viewModel$delegate;
+   public final Lazy<TimerSettingsViewModel> viewModel$delegate;
    public SharedPreferences sharedPreferences;
    public SettingsBinding binding;
 
    public SettingsFragment() {
-      M_2 factoryProducer = new M_2(2, this);
-      this.viewModel$delegate = new LazyViewModel(factoryProducer);
+      this.viewModel$delegate = LazyKt.lazy(new ActivityViewModelProducer(2, this));
    }
 
    @Override
@@ -59,7 +62,7 @@ public final class SettingsFragment extends Fragment {
    }
 
    public final TimerSettingsViewModel getViewModel() {
-      return (TimerSettingsViewModel) this.viewModel$delegate.getValue();
+      return this.viewModel$delegate.getValue();
    }
 
    @Override
@@ -67,9 +70,8 @@ public final class SettingsFragment extends Fragment {
       int bindingInit = SettingsBinding.INIT;
       DataBinderMapperImpl mapper = DataBindingUtil.a;
       this.binding = (SettingsBinding) ViewDataBinding.g0(2131427375, inflater, container);
-      TimerSettingsViewModel viewModel = getViewModel();
       SettingsBindingImpl bindingImpl = (SettingsBindingImpl) this.binding;
-      bindingImpl.viewModel = viewModel;
+      bindingImpl.viewModel = getViewModel();
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
@@ -81,8 +83,8 @@ public final class SettingsFragment extends Fragment {
       Context context = getContext();
       SharedPreferences preferences;
       if (context != null) {
-         // Mode 0 keeps the file private to the app. All settings share the "MySettings" file.
-         preferences = context.getSharedPreferences("MySettings", 0);
+         // The file stays private to the app. All settings share the "MySettings" file.
+         preferences = context.getSharedPreferences("MySettings", Context.MODE_PRIVATE);
       } else {
          preferences = null;
       }
@@ -96,25 +98,25 @@ public final class SettingsFragment extends Fragment {
       this.sharedPreferences = preferences;
       // Missing keys fall back to defaults: restart, sound and vibration on, 4 sessions, 25 work,
       // 5 break and 15 long break.
-      getViewModel().restartEnabled.i(this.sharedPreferences.getBoolean("configRestart", true));
-      getViewModel().soundEnabled.i(this.sharedPreferences.getBoolean("configSound", true));
-      getViewModel().vibrationEnabled.i(this.sharedPreferences.getBoolean("configVibration", true));
-      getViewModel().sessionCount.i(this.sharedPreferences.getInt("configSessionCount", 4));
-      getViewModel().workDuration.i(this.sharedPreferences.getInt("configWorkDuration", 25));
-      getViewModel().breakDuration.i(this.sharedPreferences.getInt("configBreakDuration", 5));
-      getViewModel().longBreakDuration.i(this.sharedPreferences.getInt("configLongBreakDuration", 15));
+      getViewModel().restartEnabled.setValue(this.sharedPreferences.getBoolean("configRestart", true));
+      getViewModel().soundEnabled.setValue(this.sharedPreferences.getBoolean("configSound", true));
+      getViewModel().vibrationEnabled.setValue(this.sharedPreferences.getBoolean("configVibration", true));
+      getViewModel().sessionCount.setValue(this.sharedPreferences.getInt("configSessionCount", 4));
+      getViewModel().workDuration.setValue(this.sharedPreferences.getInt("configWorkDuration", 25));
+      getViewModel().breakDuration.setValue(this.sharedPreferences.getInt("configBreakDuration", 5));
+      getViewModel().longBreakDuration.setValue(this.sharedPreferences.getInt("configLongBreakDuration", 15));
       this.binding.subtitleText.setOnClickListener(new SettingsClickListener(this, 0));
       this.binding.unitText.setOnClickListener(new SettingsClickListener(this, 1));
       this.binding.titleText.setOnClickListener(new SettingsClickListener(this, 2));
       this.binding.valueText.setOnClickListener(new SettingsClickListener(this, 3));
       // Handlers are registered only after every stored value has been pushed into the view model.
-      getViewModel().restartEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
-      getViewModel().soundEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
-      getViewModel().vibrationEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 2)));
-      getViewModel().sessionCount.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 3)));
-      getViewModel().workDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
-      getViewModel().breakDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
-      getViewModel().longBreakDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
+      getViewModel().restartEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
+      getViewModel().soundEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
+      getViewModel().vibrationEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 2)));
+      getViewModel().sessionCount.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 3)));
+      getViewModel().workDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
+      getViewModel().breakDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
+      getViewModel().longBreakDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
       View root = this.binding.q;
       return root;
    }
@@ -125,8 +127,8 @@ public final class SettingsFragment extends Fragment {
     */
    public static final void requestSync(SettingsFragment fragment) {
       MainActivity activity = (MainActivity) fragment.requireActivity();
-      if (Boolean.FALSE.equals(activity.getViewModel().syncing.d())) {
-         Toast.makeText(activity, 2131886147, 0).show();
+      if (Boolean.FALSE.equals(activity.getViewModel().syncing.getValue())) {
+         Toast.makeText(activity, R.string.watch_not_connected, Toast.LENGTH_SHORT).show();
       }
 
       String settingsKey = activity.getViewModel().buildSettingsKey();
@@ -139,7 +141,7 @@ public final class SettingsFragment extends Fragment {
          activity.pendingMessage = settingsKey;
          activity.lastSyncTime = System.currentTimeMillis();
          String payload = activity.getViewModel().buildSettingsKey();
-         CoroutineLauncher.launch(L_2.f(activity), null, new SendStart(activity, payload), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStart(activity, payload));
       }
    }
 
