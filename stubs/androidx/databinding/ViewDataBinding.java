@@ -10,47 +10,49 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Stand-in for the data-binding runtime's ViewDataBinding, with the shrunk member names the
- * generated bindings of this app call: e0 executeBindings, f0 hasPendingBindings, h0 invalidateAll,
- * j0 onFieldChange, l0 requestRebind, m0 setLifecycleOwner, n0 updateLiveDataRegistration, L
- * notifyPropertyChanged, q the root view, g0 inflate and i0 mapBindings. A rebind runs at once on
- * the calling thread; LiveData is observed only while a lifecycle owner is set, as in the real
- * runtime.
+ * Stand-in for the data-binding runtime's ViewDataBinding, with the members the bindings of this
+ * app call. A rebind runs at once on the calling thread; LiveData is observed only while a
+ * lifecycle owner is set, as in the real runtime.
  */
 public abstract class ViewDataBinding {
-    public final View q;
+    private final View root;
     private final LiveData<?>[] liveData;
     private final Observer<?>[] observers;
     private LifecycleOwner lifecycleOwner;
     private boolean rebinding;
 
     protected ViewDataBinding(View root, int localFieldCount) {
-        this.q = root;
+        this.root = root;
         this.liveData = new LiveData<?>[localFieldCount];
         this.observers = new Observer<?>[localFieldCount];
     }
 
     public View getRoot() {
-        return q;
+        return root;
     }
 
-    public abstract void e0();
+    public abstract void executeBindings();
 
-    public abstract boolean f0();
+    public abstract boolean hasPendingBindings();
 
-    public abstract void h0();
+    public abstract void invalidateAll();
 
-    public abstract boolean j0(int localFieldId, int fieldId, Object object);
+    /** invalidateAll under the shrunk name that settings.listeners.PreferenceChangeHandler calls. */
+    public final void h0() {
+        invalidateAll();
+    }
+
+    public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
     /** Runs the pending bindings now; a request made while they run is served when they end. */
-    public void l0() {
+    public void requestRebind() {
         if (rebinding) {
             return;
         }
         rebinding = true;
         try {
-            while (f0()) {
-                e0();
+            while (hasPendingBindings()) {
+                executeBindings();
             }
         } finally {
             rebinding = false;
@@ -58,10 +60,10 @@ public abstract class ViewDataBinding {
     }
 
     /** No property-change callbacks are ever added to these bindings, so there is no one to tell. */
-    public void L() {
+    public void notifyPropertyChanged() {
     }
 
-    public void m0(LifecycleOwner owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         lifecycleOwner = owner;
         for (int i = 0; i < liveData.length; i++) {
             if (liveData[i] != null) {
@@ -72,7 +74,7 @@ public abstract class ViewDataBinding {
 
     /** Observes data for local field localFieldId; a change marks the field dirty and rebinds. */
     @SuppressWarnings("unchecked")
-    protected boolean n0(int localFieldId, LiveData<?> data) {
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> data) {
         if (liveData[localFieldId] == data) {
             return false;
         }
@@ -97,8 +99,8 @@ public abstract class ViewDataBinding {
             return;
         }
         Observer<Object> observer = value -> {
-            if (j0(localFieldId, 0, data)) {
-                l0();
+            if (onFieldChange(localFieldId, 0, data)) {
+                requestRebind();
             }
         };
         observers[localFieldId] = observer;
@@ -106,16 +108,16 @@ public abstract class ViewDataBinding {
     }
 
     /** Inflates layoutId and binds it through the app's mapper. */
-    public static ViewDataBinding g0(int layoutId, LayoutInflater inflater, ViewGroup parent) {
+    public static ViewDataBinding inflateInternal(int layoutId, LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(layoutId, parent, false);
-        return DataBindingUtil.a.b(root, layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(root, layoutId);
     }
 
     /**
      * Collects the views of a bound layout into bindings: the root tagged "layout/NAME_N" and the
      * views tagged "binding_N" into slot N, other views whose id viewsWithIds maps into that slot.
      */
-    public static void i0(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+    public static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int index = -1;
         if (tag instanceof String && ((String) tag).startsWith(isRoot ? "layout" : "binding_")) {
@@ -130,7 +132,7 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                i0(group.getChildAt(i), bindings, viewsWithIds, false);
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }

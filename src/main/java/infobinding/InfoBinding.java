@@ -7,11 +7,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Binding of the info layout: the seven buttons InfoFragment wires and the two texts bound to the
  * view model.
  */
-public abstract class InfoBinding extends androidx.databinding.g {
+public abstract class InfoBinding extends ViewDataBinding {
     public static final int INIT;
     public InfoViewModel viewModel;
     public final LinearLayout shareButton;

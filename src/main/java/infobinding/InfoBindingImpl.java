@@ -18,8 +18,8 @@ public final class InfoBindingImpl extends InfoBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     /**
-     * Bit 1 marks a change of the app name, 2 of the version, 4 is the full-rebind bit set by h0 and
-     * 8 the view model bit InfoFragment sets.
+     * Bit 1 marks a change of the app name, 2 of the version, 4 is the full-rebind bit set by
+     * invalidateAll and 8 the view model bit InfoFragment sets.
      */
     public long dirtyFlags;
 
@@ -51,7 +51,7 @@ public final class InfoBindingImpl extends InfoBinding {
      * value shows nothing.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         long pendingFlags;
         synchronized (this) {
             pendingFlags = this.dirtyFlags;
@@ -60,36 +60,36 @@ public final class InfoBindingImpl extends InfoBinding {
         InfoViewModel viewModelInstance = viewModel;
         if ((pendingFlags & 13) != 0) {
             MutableLiveData<?> appName = viewModelInstance != null ? viewModelInstance.appName : null;
-            n0(0, appName);
+            updateLiveDataRegistration(0, appName);
             TextBindingAdapter.setText(this.titleText, appName != null ? (String) appName.getValue() : null);
         }
         if ((pendingFlags & 14) != 0) {
             MutableLiveData<?> version = viewModelInstance != null ? viewModelInstance.version : null;
-            n0(1, version);
+            updateLiveDataRegistration(1, version);
             TextBindingAdapter.setText(this.detailText, version != null ? (String) version.getValue() : null);
         }
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        l0();
+        requestRebind();
     }
 
     /**
      * Field id 0 of slot 0 or 1 marks that slot dirty; anything else reports no change.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (fieldId != 0 || localFieldId > 1) {
             return false;
         }

@@ -4,10 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class BottomNavigationBinding extends androidx.databinding.g {
+public abstract class BottomNavigationBinding extends ViewDataBinding {
     public static final int NO_ID;
     public final ConstraintLayout container;
     public final BottomNavigationView navView;
@@ -26,6 +27,6 @@ public abstract class BottomNavigationBinding extends androidx.databinding.g {
     }
 
     public static BottomNavigationBinding inflate(LayoutInflater inflater) {
-        return (BottomNavigationBinding) g0(2131427356, inflater, null);
+        return (BottomNavigationBinding) inflateInternal(2131427356, inflater, null);
     }
 }

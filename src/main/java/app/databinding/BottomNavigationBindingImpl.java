@@ -25,25 +25,25 @@ public final class BottomNavigationBindingImpl extends BottomNavigationBinding {
      * Nothing in this layout is bound to data, so a rebind only clears the pending flags.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        l0();
+        requestRebind();
     }
 
     /**
@@ -51,7 +51,7 @@ public final class BottomNavigationBindingImpl extends BottomNavigationBinding {
      * no change.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 }

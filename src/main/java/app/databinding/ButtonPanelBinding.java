@@ -7,8 +7,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonPanelBinding extends androidx.databinding.g {
+public abstract class ButtonPanelBinding extends ViewDataBinding {
     public static final int INIT;
     public TimerSettingsViewModel viewModel;
     public final TextView label;
@@ -21,7 +22,7 @@ public abstract class ButtonPanelBinding extends androidx.databinding.g {
 
     /**
      * The 1 passed up matches the single observed slot, 0, which is the only case handled in
-     * ButtonPanelBindingImpl.j0.
+     * ButtonPanelBindingImpl.onFieldChange.
      */
     public ButtonPanelBinding(View root, TextView label, ConstraintLayout container, Button actionButton) {
         super(root, 1);

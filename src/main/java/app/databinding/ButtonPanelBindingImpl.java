@@ -17,7 +17,8 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * Bit 1 marks a change in the syncing value and bit 4 is the full-rebind bit set by h0.
+     * Bit 1 marks a change in the syncing value and bit 4 is the full-rebind bit set by
+     * invalidateAll.
      */
     public long dirtyFlags;
 
@@ -37,7 +38,7 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
      * bits for the next pass. Mask 7 = 1 | 2 | 4 covers every bit this binding sets.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         long pendingFlags = 0;
         synchronized (this) {
             pendingFlags = this.dirtyFlags;
@@ -49,7 +50,7 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
 
         if ((pendingFlags & 7) != 0) {
             MutableLiveData<?> timerSyncing = viewModelInstance != null ? viewModelInstance.syncing : null;
-            n0(0, timerSyncing);
+            updateLiveDataRegistration(0, timerSyncing);
             Boolean syncingBool = null;
             if (timerSyncing != null) {
                 syncingBool = (Boolean) timerSyncing.getValue();
@@ -87,25 +88,25 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        l0();
+        requestRebind();
     }
 
     /**
      * Only field id 0 of slot 0 marks the binding dirty; any other combination reports no change.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

@@ -5,7 +5,9 @@ import app.pomodoro.TimerSettingsViewModel;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class SettingsBinding extends androidx.databinding.g {
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SettingsBinding extends ViewDataBinding {
     public static final int INIT;
     public TimerSettingsViewModel viewModel;
     public final TextView titleText;
@@ -18,7 +20,7 @@ public abstract class SettingsBinding extends androidx.databinding.g {
     }
 
     /**
-     * The 7 matches the seven observed slots, 0 to 6, handled in SettingsBindingImpl.j0.
+     * The 7 matches the seven observed slots, 0 to 6, handled in SettingsBindingImpl.onFieldChange.
      */
     public SettingsBinding(View root, TextView titleText, TextView subtitleText, TextView valueText, TextView unitText) {
         super(root, 7);

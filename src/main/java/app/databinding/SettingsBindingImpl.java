@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -20,15 +21,15 @@ public final class SettingsBindingImpl extends SettingsBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * These indices match the order in which e0 attaches the holders to the first, second and
-     * third switch.
+     * These indices match the order in which executeBindings attaches the holders to the first,
+     * second and third switch.
      */
     public final CheckedChangeHolder firstToggleListener = new CheckedChangeHolder(this, 0);
     public final CheckedChangeHolder secondToggleListener = new CheckedChangeHolder(this, 1);
     public final CheckedChangeHolder thirdToggleListener = new CheckedChangeHolder(this, 2);
     /**
      * Bits 1 to 64 mark slots 0 to 6 and 256 is the full-rebind bit. The -1 start value never
-     * survives construction because the constructor calls h0, which sets 256.
+     * survives construction because the constructor calls invalidateAll, which sets 256.
      */
     public long dirtyFlags = -1L;
     public final TextView firstText;
@@ -94,9 +95,9 @@ public final class SettingsBindingImpl extends SettingsBinding {
         this.thirdSwitch.setTag(null);
         // Stores this binding on the root under that key so it can be found again from the view.
         root.setTag(2131230866, this);
-        // This runs last, after every field is assigned. It sets bit 256 so the first e0 fills all
-        // views and attaches the switch listeners.
-        h0();
+        // This runs last, after every field is assigned. It sets bit 256 so the first executeBindings
+        // fills all views and attaches the switch listeners.
+        invalidateAll();
     }
 
     /**
@@ -105,7 +106,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
      * its own view. 511 is the union of all nine bits.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         long pendingFlags = 0;
         // Flags are copied and cleared under the lock, so changes during this pass set bits for
         // the next one.
@@ -125,10 +126,11 @@ public final class SettingsBindingImpl extends SettingsBinding {
         if ((pendingFlags & 511) != 0) {
 
             if ((pendingFlags & 385) != 0) {
-                // The slot number given to n0 here must equal the case in j0 that sets this
-                // value's bit, 1 << slot. The same holds for slots 1 to 6 below.
+                // The slot number given to updateLiveDataRegistration here must equal the case in
+                // onFieldChange that sets this value's bit, 1 << slot. The same holds for slots 1 to 6
+                // below.
                 MutableLiveData<?> longBreakDuration = viewModelInstance != null ? viewModelInstance.longBreakDuration : null;
-                n0(0, longBreakDuration);
+                updateLiveDataRegistration(0, longBreakDuration);
                 Integer longBreakInt = null;
                 if (longBreakDuration != null) {
                     longBreakInt = (Integer) longBreakDuration.getValue();
@@ -141,7 +143,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
             if ((pendingFlags & 386) != 0) {
                 MutableLiveData<?> breakDuration = viewModelInstance != null ? viewModelInstance.breakDuration : null;
-                n0(1, breakDuration);
+                updateLiveDataRegistration(1, breakDuration);
                 Integer breakInt = null;
                 if (breakDuration != null) {
                     breakInt = (Integer) breakDuration.getValue();
@@ -152,7 +154,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
             if ((pendingFlags & 388) != 0) {
                 MutableLiveData<?> soundEnabled = viewModelInstance != null ? viewModelInstance.soundEnabled : null;
-                n0(2, soundEnabled);
+                updateLiveDataRegistration(2, soundEnabled);
                 Boolean soundBool = null;
                 if (soundEnabled != null) {
                     soundBool = (Boolean) soundEnabled.getValue();
@@ -163,7 +165,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
             if ((pendingFlags & 392) != 0) {
                 MutableLiveData<?> vibrationEnabled = viewModelInstance != null ? viewModelInstance.vibrationEnabled : null;
-                n0(3, vibrationEnabled);
+                updateLiveDataRegistration(3, vibrationEnabled);
                 Boolean vibrationBool = null;
                 if (vibrationEnabled != null) {
                     vibrationBool = (Boolean) vibrationEnabled.getValue();
@@ -173,7 +175,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
             if ((pendingFlags & 400) != 0) {
                 MutableLiveData<?> sessionCount = viewModelInstance != null ? viewModelInstance.sessionCount : null;
-                n0(4, sessionCount);
+                updateLiveDataRegistration(4, sessionCount);
                 Integer sessionInt = null;
                 if (sessionCount != null) {
                     sessionInt = (Integer) sessionCount.getValue();
@@ -184,7 +186,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
             if ((pendingFlags & 416) != 0) {
                 MutableLiveData<?> workDuration = viewModelInstance != null ? viewModelInstance.workDuration : null;
-                n0(5, workDuration);
+                updateLiveDataRegistration(5, workDuration);
                 Integer workInt = null;
                 if (workDuration != null) {
                     workInt = (Integer) workDuration.getValue();
@@ -195,7 +197,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
             if ((pendingFlags & 448) != 0) {
                 MutableLiveData<?> autoStart = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
-                n0(6, autoStart);
+                updateLiveDataRegistration(6, autoStart);
                 Boolean autoStartBool = null;
                 if (autoStart != null) {
                     autoStartBool = (Boolean) autoStart.getValue();
@@ -273,21 +275,22 @@ public final class SettingsBindingImpl extends SettingsBinding {
     }
 
     /**
-     * The flags are read under the same lock that e0, h0 and j0 write them with.
+     * The flags are read under the same lock that executeBindings, invalidateAll and onFieldChange
+     * write them with.
      */
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
-        l0();
+        requestRebind();
     }
 
     /**
@@ -295,7 +298,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
      * and other ids return false without marking anything.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -362,7 +365,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
      */
     private static Object[] mapBindings(View root) {
         Object[] bindings = new Object[30];
-        androidx.databinding.g.i0(root, bindings, VIEW_IDS, true);
+        ViewDataBinding.mapBindings(root, bindings, VIEW_IDS, true);
         // These casts only verify the view types of the layout's remaining views.
         LinearLayout titleCardContent = (LinearLayout) bindings[17];
         CardView titleCard = (CardView) bindings[16];

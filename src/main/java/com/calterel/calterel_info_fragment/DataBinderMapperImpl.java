@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final ViewDataBinding b(View view, int layoutId) {
+   public final ViewDataBinding getDataBinder(View view, int layoutId) {
       // SparseIntArray returns 0 for a missing key, so unknown layouts fall through to null.
       int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
       if (localizedLayoutId > 0) {
@@ -54,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // One slot per indexed view, 0 to 15, with slot 0 the root ScrollView. Each index must
             // keep the widget type it is cast to below, or the cast fails.
             Object[] views = new Object[16];
-            ViewDataBinding.i0(view, views, idLookup, true);
+            ViewDataBinding.mapBindings(view, views, idLookup, true);
             ImageView image = (ImageView) views[7];
             View divider = (View) views[4];
             LinearLayout shareButton = (LinearLayout) views[9];
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ((ScrollView) views[0]).setTag(null);
             // Keeps the binding reachable from the root view under this key.
             view.setTag(2131230866, binding);
-            binding.h0();
+            binding.invalidateAll();
             return binding;
          }
       }

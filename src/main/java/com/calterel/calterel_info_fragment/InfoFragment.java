@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -118,18 +117,16 @@ public final class InfoFragment extends Fragment {
       // Unlike version and app name, a missing value becomes text here. With no arguments,
       // packageName is the string "null".
       this.viewModel.packageName = String.valueOf(arguments != null ? arguments.getString("PKG_NAME") : null);
-      int bindingInit = InfoBinding.INIT;
-      androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
       // This is the same layout id the info mapper accepts, so its root tag check applies.
-      this.binding = (InfoBinding) ViewDataBinding.g0(2131427373, inflater, container);
+      this.binding = (InfoBinding) ViewDataBinding.inflateInternal(2131427373, inflater, container);
       InfoBindingImpl bindingImpl = (InfoBindingImpl) this.binding;
       bindingImpl.viewModel = this.viewModel;
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 8L;
       }
-      bindingImpl.L();
-      bindingImpl.l0();
+      bindingImpl.notifyPropertyChanged();
+      bindingImpl.requestRebind();
       this.binding.ratingButton.setOnClickListener(new InfoClickListener(this, 0));
       this.binding.shareButton.setOnClickListener(new InfoClickListener(this, 1));
       this.binding.feedbackButton.setOnClickListener(new InfoClickListener(this, 2));
@@ -138,8 +135,7 @@ public final class InfoFragment extends Fragment {
       this.binding.websiteButton.setOnClickListener(new InfoClickListener(this, 5));
       this.binding.supportButton.setOnClickListener(new InfoClickListener(this, 6));
       this.viewModel.launchEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
-      View root = this.binding.q;
-      return root;
+      return this.binding.getRoot();
    }
 
    @Override

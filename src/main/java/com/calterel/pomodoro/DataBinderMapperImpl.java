@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(View view, int i) {
         int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         // Unknown layout id: returning null lets another mapper try it.
         if (i2 <= 0) {
@@ -63,15 +63,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The array length is the number of views bound for this layout: 2 here and 5 for
                 // fragment_main.
                 Object[] objArr = new Object[2];
-                ViewDataBinding.i0(view, objArr, sparseIntArray, true);
+                ViewDataBinding.mapBindings(view, objArr, sparseIntArray, true);
                 BottomNavigationBindingImpl bottomNavigationBindingImpl = new BottomNavigationBindingImpl(view, (ConstraintLayout) objArr[0], (BottomNavigationView) objArr[1]);
-                // With all bits set, every field counts as changed before the first h0 call.
+                // With all bits set, every field counts as changed before the first invalidateAll call.
                 bottomNavigationBindingImpl.dirtyFlags = -1L;
                 bottomNavigationBindingImpl.container.setTag(null);
                 // The binding is stored on the root view under a separate tag key, after the
                 // layout tag on the container is cleared.
                 view.setTag(2131230866, bottomNavigationBindingImpl);
-                bottomNavigationBindingImpl.h0();
+                bottomNavigationBindingImpl.invalidateAll();
                 return bottomNavigationBindingImpl;
             }
             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object objMapBindings2 = ButtonPanelBindingImpl.VIEW_IDS;
                 SparseIntArray sparseIntArray2 = ButtonPanelBindingImpl.VIEW_IDS;
                 Object[] objArr2 = new Object[5];
-                ViewDataBinding.i0(view, objArr2, sparseIntArray2, true);
+                ViewDataBinding.mapBindings(view, objArr2, sparseIntArray2, true);
                 TextView textView = (TextView) objArr2[3];
                 ScrollView scrollView = (ScrollView) objArr2[2];
                 ButtonPanelBindingImpl buttonPanelBindingImpl = new ButtonPanelBindingImpl(view, (TextView) objArr2[4], (ConstraintLayout) objArr2[0], (Button) objArr2[1]);
@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 buttonPanelBindingImpl.container.setTag(null);
                 buttonPanelBindingImpl.actionButton.setTag(null);
                 view.setTag(2131230866, buttonPanelBindingImpl);
-                buttonPanelBindingImpl.h0();
+                buttonPanelBindingImpl.invalidateAll();
                 return buttonPanelBindingImpl;
             }
             throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);

@@ -10,8 +10,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -39,9 +37,7 @@ public final class MainFragment extends Fragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      int bindingInit = ButtonPanelBinding.INIT;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      this.binding = (ButtonPanelBinding) ViewDataBinding.g0(2131427374, inflater, container);
+      this.binding = (ButtonPanelBinding) ViewDataBinding.inflateInternal(2131427374, inflater, container);
       ButtonPanelBindingImpl bindingImpl = (ButtonPanelBindingImpl) this.binding;
       bindingImpl.viewModel = this.viewModel$delegate.getValue();
       // Mark the view model binding as dirty before rebinding
@@ -49,15 +45,14 @@ public final class MainFragment extends Fragment {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
          bindingImpl.dirtyFlags |= 2L;
       }
-      bindingImpl.L();
-      bindingImpl.l0();
-      this.binding.m0(getViewLifecycleOwner());
+      bindingImpl.notifyPropertyChanged();
+      bindingImpl.requestRebind();
+      this.binding.setLifecycleOwner(getViewLifecycleOwner());
       this.binding.actionButton.setOnClickListener(new MainClickListener(4, this));
       // Tied to the view lifecycle owner, so the observer follows this view rather than the whole
       // fragment.
       this.viewModel$delegate.getValue().syncing.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(0, this), 0));
-      View root = this.binding.q;
-      return root;
+      return this.binding.getRoot();
    }
 
    @Override

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -67,9 +65,7 @@ public final class SettingsFragment extends Fragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      int bindingInit = SettingsBinding.INIT;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      this.binding = (SettingsBinding) ViewDataBinding.g0(2131427375, inflater, container);
+      this.binding = (SettingsBinding) ViewDataBinding.inflateInternal(2131427375, inflater, container);
       SettingsBindingImpl bindingImpl = (SettingsBindingImpl) this.binding;
       bindingImpl.viewModel = getViewModel();
       // Mark the view model binding as dirty before rebinding
@@ -77,9 +73,9 @@ public final class SettingsFragment extends Fragment {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
          bindingImpl.dirtyFlags |= 0x80L;
       }
-      bindingImpl.L();
-      bindingImpl.l0();
-      this.binding.m0(getViewLifecycleOwner());
+      bindingImpl.notifyPropertyChanged();
+      bindingImpl.requestRebind();
+      this.binding.setLifecycleOwner(getViewLifecycleOwner());
       Context context = getContext();
       SharedPreferences preferences;
       if (context != null) {
@@ -92,8 +88,7 @@ public final class SettingsFragment extends Fragment {
       // Without a host context the view is returned with no stored values loaded and no listeners
       // or observers attached.
       if (preferences == null) {
-         View root = this.binding.q;
-         return root;
+         return this.binding.getRoot();
       }
       this.sharedPreferences = preferences;
       // Missing keys fall back to defaults: restart, sound and vibration on, 4 sessions, 25 work,
@@ -117,8 +112,7 @@ public final class SettingsFragment extends Fragment {
       getViewModel().workDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
       getViewModel().breakDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
       getViewModel().longBreakDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
-      View root = this.binding.q;
-      return root;
+      return this.binding.getRoot();
    }
 
    /**
