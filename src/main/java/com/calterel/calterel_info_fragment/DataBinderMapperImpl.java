@@ -17,6 +17,8 @@ import infobinding.InfoBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calterel.pomodoro.R;
+
 /**
  * Maps the info layout id to its generated binding. Any other layout id yields null.
  */
@@ -25,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    static {
       // Only entry: the info layout id, the same one InfoFragment inflates, maps to internal id 1.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427373, 1);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info_module, 1);
    }
 
    @Override
@@ -80,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.detailText.setTag(null);
             ((ScrollView) views[0]).setTag(null);
             // Keeps the binding reachable from the root view under this key.
-            view.setTag(2131230866, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
          }
