@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SettingsBinding extends ViewDataBinding {
     public static final int INIT;
     public TimerSettingsViewModel viewModel;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView valueText;
-    public final TextView unitText;
+    public final TextView breakText;
+    public final TextView sessionText;
+    public final TextView longBreakText;
+    public final TextView workText;
 
     static {
         INIT = 0;
@@ -22,11 +22,11 @@ public abstract class SettingsBinding extends ViewDataBinding {
     /**
      * The 7 matches the seven observed slots, 0 to 6, handled in SettingsBindingImpl.onFieldChange.
      */
-    public SettingsBinding(View root, TextView titleText, TextView subtitleText, TextView valueText, TextView unitText) {
+    public SettingsBinding(View root, TextView breakText, TextView sessionText, TextView longBreakText, TextView workText) {
         super(root, 7);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.unitText = unitText;
+        this.breakText = breakText;
+        this.sessionText = sessionText;
+        this.longBreakText = longBreakText;
+        this.workText = workText;
     }
 }

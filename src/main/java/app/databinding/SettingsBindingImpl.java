@@ -25,21 +25,21 @@ public final class SettingsBindingImpl extends SettingsBinding {
      * These indices match the order in which executeBindings attaches the holders to the first,
      * second and third switch.
      */
-    public final CheckedChangeHolder firstToggleListener = new CheckedChangeHolder(this, 0);
-    public final CheckedChangeHolder secondToggleListener = new CheckedChangeHolder(this, 1);
-    public final CheckedChangeHolder thirdToggleListener = new CheckedChangeHolder(this, 2);
+    public final CheckedChangeHolder restartToggleListener = new CheckedChangeHolder(this, 0);
+    public final CheckedChangeHolder soundToggleListener = new CheckedChangeHolder(this, 1);
+    public final CheckedChangeHolder vibrationToggleListener = new CheckedChangeHolder(this, 2);
     /**
      * Bits 1 to 64 mark slots 0 to 6 and 256 is the full-rebind bit. The -1 start value never
      * survives construction because the constructor calls invalidateAll, which sets 256.
      */
     public long dirtyFlags = -1L;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
-    public final SwitchMaterial firstSwitch;
-    public final SwitchMaterial secondSwitch;
-    public final SwitchMaterial thirdSwitch;
+    public final TextView sessionCountText;
+    public final TextView workDurationText;
+    public final TextView breakDurationText;
+    public final TextView longBreakDurationText;
+    public final SwitchMaterial restartSwitch;
+    public final SwitchMaterial soundSwitch;
+    public final SwitchMaterial vibrationSwitch;
 
     // Maps view ids to their binding slots.
     static {
@@ -76,24 +76,24 @@ public final class SettingsBindingImpl extends SettingsBinding {
     }
 
     private SettingsBindingImpl(View root, Object[] bindings) {
-        // Slots 19, 11, 23 and 15 feed titleText, subtitleText, valueText and unitText in that
+        // Slots 19, 11, 23 and 15 feed breakText, sessionText, longBreakText and workText in that
         // order. The nearby ImageView slots 18, 10, 22 and 14 would fail these casts.
         super(root, (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[15]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.firstText = (TextView) bindings[1];
-        this.firstText.setTag(null);
-        this.secondText = (TextView) bindings[2];
-        this.secondText.setTag(null);
-        this.thirdText = (TextView) bindings[3];
-        this.thirdText.setTag(null);
-        this.fourthText = (TextView) bindings[4];
-        this.fourthText.setTag(null);
-        this.firstSwitch = (SwitchMaterial) bindings[5];
-        this.firstSwitch.setTag(null);
-        this.secondSwitch = (SwitchMaterial) bindings[6];
-        this.secondSwitch.setTag(null);
-        this.thirdSwitch = (SwitchMaterial) bindings[7];
-        this.thirdSwitch.setTag(null);
+        this.sessionCountText = (TextView) bindings[1];
+        this.sessionCountText.setTag(null);
+        this.workDurationText = (TextView) bindings[2];
+        this.workDurationText.setTag(null);
+        this.breakDurationText = (TextView) bindings[3];
+        this.breakDurationText.setTag(null);
+        this.longBreakDurationText = (TextView) bindings[4];
+        this.longBreakDurationText.setTag(null);
+        this.restartSwitch = (SwitchMaterial) bindings[5];
+        this.restartSwitch.setTag(null);
+        this.soundSwitch = (SwitchMaterial) bindings[6];
+        this.soundSwitch.setTag(null);
+        this.vibrationSwitch = (SwitchMaterial) bindings[7];
+        this.vibrationSwitch.setTag(null);
         // Stores this binding on the root under that key so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         // This runs last, after every field is assigned. It sets bit 256 so the first executeBindings
@@ -116,7 +116,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
             this.dirtyFlags = 0;
         }
         TimerSettingsViewModel viewModelInstance = viewModel;
-        boolean autoStartValue = false;
+        boolean restartEnabledValue = false;
         String longBreakMinutesLabel = null;
         String breakMinutesLabel = null;
         boolean soundEnabledValue = false;
@@ -138,8 +138,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 // With no view model or no value, the format argument is null. The string is still
                 // built rather than skipped.
-                String longBreakString = fourthText.getResources().getString(R.string.long_break_duration_format, longBreakInt);
-                longBreakMinutesLabel = longBreakString;
+                longBreakMinutesLabel = longBreakDurationText.getResources().getString(R.string.long_break_duration_format, longBreakInt);
             }
 
             if ((pendingFlags & 386) != 0) {
@@ -149,8 +148,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 if (breakDuration != null) {
                     breakInt = (Integer) breakDuration.getValue();
                 }
-                String breakString = thirdText.getResources().getString(R.string.break_duration_format, breakInt);
-                breakMinutesLabel = breakString;
+                breakMinutesLabel = breakDurationText.getResources().getString(R.string.break_duration_format, breakInt);
             }
 
             if ((pendingFlags & 388) != 0) {
@@ -181,8 +179,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 if (sessionCount != null) {
                     sessionInt = (Integer) sessionCount.getValue();
                 }
-                String sessionString = firstText.getResources().getString(R.string.session_count_format, sessionInt);
-                sessionLabel = sessionString;
+                sessionLabel = sessionCountText.getResources().getString(R.string.session_count_format, sessionInt);
             }
 
             if ((pendingFlags & 416) != 0) {
@@ -192,41 +189,40 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 if (workDuration != null) {
                     workInt = (Integer) workDuration.getValue();
                 }
-                String workString = secondText.getResources().getString(R.string.work_duration_format, workInt);
-                workMinutesLabel = workString;
+                workMinutesLabel = workDurationText.getResources().getString(R.string.work_duration_format, workInt);
             }
 
             if ((pendingFlags & 448) != 0) {
-                MutableLiveData<?> autoStart = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
-                updateLiveDataRegistration(6, autoStart);
-                Boolean autoStartBool = null;
-                if (autoStart != null) {
-                    autoStartBool = (Boolean) autoStart.getValue();
+                MutableLiveData<?> restartEnabled = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
+                updateLiveDataRegistration(6, restartEnabled);
+                Boolean restartBool = null;
+                if (restartEnabled != null) {
+                    restartBool = (Boolean) restartEnabled.getValue();
                 }
-                autoStartValue = autoStartBool != null ? autoStartBool : false;
+                restartEnabledValue = restartBool != null ? restartBool : false;
             }
         }
 
         if ((pendingFlags & 400) != 0) {
-            TextBindingAdapter.setText(this.firstText, sessionLabel);
+            TextBindingAdapter.setText(this.sessionCountText, sessionLabel);
         }
 
         if ((pendingFlags & 416) != 0) {
-            TextBindingAdapter.setText(this.secondText, workMinutesLabel);
+            TextBindingAdapter.setText(this.workDurationText, workMinutesLabel);
         }
 
         if ((pendingFlags & 386) != 0) {
-            TextBindingAdapter.setText(this.thirdText, breakMinutesLabel);
+            TextBindingAdapter.setText(this.breakDurationText, breakMinutesLabel);
         }
 
         if ((pendingFlags & 385) != 0) {
-            TextBindingAdapter.setText(this.fourthText, longBreakMinutesLabel);
+            TextBindingAdapter.setText(this.longBreakDurationText, longBreakMinutesLabel);
         }
 
         if ((pendingFlags & 448) != 0) {
             // setChecked runs only when the shown state differs from the model value.
-            if (this.firstSwitch.isChecked() != autoStartValue) {
-                this.firstSwitch.setChecked(autoStartValue);
+            if (this.restartSwitch.isChecked() != restartEnabledValue) {
+                this.restartSwitch.setChecked(restartEnabledValue);
             }
         }
 
@@ -234,43 +230,40 @@ public final class SettingsBindingImpl extends SettingsBinding {
         // place. In a full pass, the first switch is updated before its listener is attached, but
         // the second and third are updated after, so moving these blocks changes that order.
         if ((pendingFlags & 256) != 0) {
-            CompoundButton firstToggle = this.firstSwitch;
-            CheckedChangeHolder firstToggleCallbackHolder = this.firstToggleListener;
-            if (firstToggleCallbackHolder != null) {
-                CompoundButton.OnCheckedChangeListener autoStartListener = new ToggleCheckListener(firstToggleCallbackHolder);
-                firstToggle.setOnCheckedChangeListener(autoStartListener);
+            CompoundButton restartToggle = this.restartSwitch;
+            CheckedChangeHolder restartHolder = this.restartToggleListener;
+            if (restartHolder != null) {
+                restartToggle.setOnCheckedChangeListener(new ToggleCheckListener(restartHolder));
             } else {
-                firstToggle.setOnCheckedChangeListener(null);
+                restartToggle.setOnCheckedChangeListener(null);
             }
 
-            CompoundButton secondToggle = this.secondSwitch;
-            CheckedChangeHolder secondToggleCallbackHolder = this.secondToggleListener;
-            if (secondToggleCallbackHolder != null) {
-                CompoundButton.OnCheckedChangeListener soundListener = new ToggleCheckListener(secondToggleCallbackHolder);
-                secondToggle.setOnCheckedChangeListener(soundListener);
+            CompoundButton soundToggle = this.soundSwitch;
+            CheckedChangeHolder soundHolder = this.soundToggleListener;
+            if (soundHolder != null) {
+                soundToggle.setOnCheckedChangeListener(new ToggleCheckListener(soundHolder));
             } else {
-                secondToggle.setOnCheckedChangeListener(null);
+                soundToggle.setOnCheckedChangeListener(null);
             }
 
-            CompoundButton thirdToggle = this.thirdSwitch;
-            CheckedChangeHolder thirdToggleCallbackHolder = this.thirdToggleListener;
-            if (thirdToggleCallbackHolder != null) {
-                CompoundButton.OnCheckedChangeListener vibrationListener = new ToggleCheckListener(thirdToggleCallbackHolder);
-                thirdToggle.setOnCheckedChangeListener(vibrationListener);
+            CompoundButton vibrationToggle = this.vibrationSwitch;
+            CheckedChangeHolder vibrationHolder = this.vibrationToggleListener;
+            if (vibrationHolder != null) {
+                vibrationToggle.setOnCheckedChangeListener(new ToggleCheckListener(vibrationHolder));
             } else {
-                thirdToggle.setOnCheckedChangeListener(null);
+                vibrationToggle.setOnCheckedChangeListener(null);
             }
         }
 
         if ((pendingFlags & 388) != 0) {
-            if (this.secondSwitch.isChecked() != soundEnabledValue) {
-                this.secondSwitch.setChecked(soundEnabledValue);
+            if (this.soundSwitch.isChecked() != soundEnabledValue) {
+                this.soundSwitch.setChecked(soundEnabledValue);
             }
         }
 
         if ((pendingFlags & 392) != 0) {
-            if (this.thirdSwitch.isChecked() != vibrationEnabledValue) {
-                this.thirdSwitch.setChecked(vibrationEnabledValue);
+            if (this.vibrationSwitch.isChecked() != vibrationEnabledValue) {
+                this.vibrationSwitch.setChecked(vibrationEnabledValue);
             }
         }
     }
@@ -368,24 +361,24 @@ public final class SettingsBindingImpl extends SettingsBinding {
         Object[] bindings = new Object[30];
         ViewDataBinding.mapBindings(root, bindings, VIEW_IDS, true);
         // These casts only verify the view types of the layout's remaining views.
-        LinearLayout titleCardContent = (LinearLayout) bindings[17];
-        CardView titleCard = (CardView) bindings[16];
-        ImageView titleIcon = (ImageView) bindings[18];
-        LinearLayout subtitleCardContent = (LinearLayout) bindings[9];
-        CardView subtitleCard = (CardView) bindings[8];
-        LinearLayout valueCardContent = (LinearLayout) bindings[21];
-        CardView valueCard = (CardView) bindings[20];
-        ImageView valueIcon = (ImageView) bindings[22];
-        ImageView subtitleIcon = (ImageView) bindings[10];
-        LinearLayout firstToggleCardContent = (LinearLayout) bindings[25];
-        CardView firstToggleCard = (CardView) bindings[24];
-        LinearLayout secondToggleCardContent = (LinearLayout) bindings[27];
-        CardView secondToggleCard = (CardView) bindings[26];
-        LinearLayout thirdToggleCardContent = (LinearLayout) bindings[29];
-        CardView thirdToggleCard = (CardView) bindings[28];
-        LinearLayout unitCardContent = (LinearLayout) bindings[13];
-        CardView unitCard = (CardView) bindings[12];
-        ImageView unitIcon = (ImageView) bindings[14];
+        LinearLayout breakRow = (LinearLayout) bindings[17];
+        CardView breakCard = (CardView) bindings[16];
+        ImageView breakIcon = (ImageView) bindings[18];
+        LinearLayout sessionRow = (LinearLayout) bindings[9];
+        CardView sessionCard = (CardView) bindings[8];
+        LinearLayout longBreakRow = (LinearLayout) bindings[21];
+        CardView longBreakCard = (CardView) bindings[20];
+        ImageView longBreakIcon = (ImageView) bindings[22];
+        ImageView sessionIcon = (ImageView) bindings[10];
+        LinearLayout restartRow = (LinearLayout) bindings[25];
+        CardView restartCard = (CardView) bindings[24];
+        LinearLayout soundRow = (LinearLayout) bindings[27];
+        CardView soundCard = (CardView) bindings[26];
+        LinearLayout vibrationRow = (LinearLayout) bindings[29];
+        CardView vibrationCard = (CardView) bindings[28];
+        LinearLayout workRow = (LinearLayout) bindings[13];
+        CardView workCard = (CardView) bindings[12];
+        ImageView workIcon = (ImageView) bindings[14];
         return bindings;
     }
 }

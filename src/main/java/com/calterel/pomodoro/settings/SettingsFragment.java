@@ -100,10 +100,10 @@ public final class SettingsFragment extends Fragment {
       getViewModel().workDuration.setValue(this.sharedPreferences.getInt("configWorkDuration", 25));
       getViewModel().breakDuration.setValue(this.sharedPreferences.getInt("configBreakDuration", 5));
       getViewModel().longBreakDuration.setValue(this.sharedPreferences.getInt("configLongBreakDuration", 15));
-      this.binding.subtitleText.setOnClickListener(new SettingsClickListener(this, 0));
-      this.binding.unitText.setOnClickListener(new SettingsClickListener(this, 1));
-      this.binding.titleText.setOnClickListener(new SettingsClickListener(this, 2));
-      this.binding.valueText.setOnClickListener(new SettingsClickListener(this, 3));
+      this.binding.sessionText.setOnClickListener(new SettingsClickListener(this, 0));
+      this.binding.workText.setOnClickListener(new SettingsClickListener(this, 1));
+      this.binding.breakText.setOnClickListener(new SettingsClickListener(this, 2));
+      this.binding.longBreakText.setOnClickListener(new SettingsClickListener(this, 3));
       // Handlers are registered only after every stored value has been pushed into the view model.
       getViewModel().restartEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
       getViewModel().soundEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
