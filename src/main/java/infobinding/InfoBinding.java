@@ -16,15 +16,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class InfoBinding extends ViewDataBinding {
     public static final int INIT;
     public InfoViewModel viewModel;
-    public final LinearLayout shareButton;
-    public final TextView websiteButton;
-    public final LinearLayout ratingButton;
-    public final Button termsButton;
-    public final TextView titleText;
-    public final TextView detailText;
-    public final LinearLayout privacyButton;
-    public final LinearLayout supportButton;
-    public final LinearLayout feedbackButton;
+    public final LinearLayout faqRow;
+    public final TextView whatsNewText;
+    public final LinearLayout websiteRow;
+    public final Button emailButton;
+    public final TextView appNameText;
+    public final TextView versionText;
+    public final LinearLayout watchStoreRow;
+    public final LinearLayout aboutRow;
+    public final LinearLayout shareRow;
 
     static {
         INIT = 0;
@@ -33,18 +33,18 @@ public abstract class InfoBinding extends ViewDataBinding {
     /**
      * The 2 passed up matches the two observed slots: 0 the app name and 1 the version.
      */
-    public InfoBinding(View root, LinearLayout shareButton, TextView websiteButton, LinearLayout ratingButton,
-                       Button termsButton, TextView titleText, TextView detailText, LinearLayout privacyButton,
-                       LinearLayout supportButton, LinearLayout feedbackButton) {
+    public InfoBinding(View root, LinearLayout faqRow, TextView whatsNewText, LinearLayout websiteRow,
+                       Button emailButton, TextView appNameText, TextView versionText, LinearLayout watchStoreRow,
+                       LinearLayout aboutRow, LinearLayout shareRow) {
         super(root, 2);
-        this.shareButton = shareButton;
-        this.websiteButton = websiteButton;
-        this.ratingButton = ratingButton;
-        this.termsButton = termsButton;
-        this.titleText = titleText;
-        this.detailText = detailText;
-        this.privacyButton = privacyButton;
-        this.supportButton = supportButton;
-        this.feedbackButton = feedbackButton;
+        this.faqRow = faqRow;
+        this.whatsNewText = whatsNewText;
+        this.websiteRow = websiteRow;
+        this.emailButton = emailButton;
+        this.appNameText = appNameText;
+        this.versionText = versionText;
+        this.watchStoreRow = watchStoreRow;
+        this.aboutRow = aboutRow;
+        this.shareRow = shareRow;
     }
 }

@@ -39,11 +39,11 @@ public final class InfoBindingImpl extends InfoBinding {
         VIEWS_WITH_IDS.put(R.id.email_button, 15);
     }
 
-    public InfoBindingImpl(View root, LinearLayout shareButton, TextView websiteButton, LinearLayout ratingButton,
-                           Button termsButton, TextView titleText, CardView card, TextView detailText,
-                           LinearLayout privacyButton, LinearLayout supportButton, LinearLayout feedbackButton) {
-        super(root, shareButton, websiteButton, ratingButton, termsButton, titleText, detailText, privacyButton,
-                supportButton, feedbackButton);
+    public InfoBindingImpl(View root, LinearLayout faqRow, TextView whatsNewText, LinearLayout websiteRow,
+                           Button emailButton, TextView appNameText, CardView aboutCard, TextView versionText,
+                           LinearLayout watchStoreRow, LinearLayout aboutRow, LinearLayout shareRow) {
+        super(root, faqRow, whatsNewText, websiteRow, emailButton, appNameText, versionText, watchStoreRow,
+                aboutRow, shareRow);
     }
 
     /**
@@ -61,12 +61,12 @@ public final class InfoBindingImpl extends InfoBinding {
         if ((pendingFlags & 13) != 0) {
             MutableLiveData<?> appName = viewModelInstance != null ? viewModelInstance.appName : null;
             updateLiveDataRegistration(0, appName);
-            TextBindingAdapter.setText(this.titleText, appName != null ? (String) appName.getValue() : null);
+            TextBindingAdapter.setText(this.appNameText, appName != null ? (String) appName.getValue() : null);
         }
         if ((pendingFlags & 14) != 0) {
             MutableLiveData<?> version = viewModelInstance != null ? viewModelInstance.version : null;
             updateLiveDataRegistration(1, version);
-            TextBindingAdapter.setText(this.detailText, version != null ? (String) version.getValue() : null);
+            TextBindingAdapter.setText(this.versionText, version != null ? (String) version.getValue() : null);
         }
     }
 

@@ -57,29 +57,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // keep the widget type it is cast to below, or the cast fails.
             Object[] views = new Object[16];
             ViewDataBinding.mapBindings(view, views, idLookup, true);
-            ImageView image = (ImageView) views[7];
+            ImageView websiteIcon = (ImageView) views[7];
             View divider = (View) views[4];
-            LinearLayout shareButton = (LinearLayout) views[9];
-            TextView websiteButton = (TextView) views[1];
-            LinearLayout ratingButton = (LinearLayout) views[5];
-            TextView label = (TextView) views[6];
-            LinearLayout row = (LinearLayout) views[8];
-            Button termsButton = (Button) views[15];
-            TextView caption = (TextView) views[10];
-            TextView titleText = (TextView) views[2];
-            CardView card = (CardView) views[13];
-            TextView detailText = (TextView) views[3];
-            LinearLayout privacyButton = (LinearLayout) views[12];
-            LinearLayout supportButton = (LinearLayout) views[14];
-            LinearLayout feedbackButton = (LinearLayout) views[11];
-            InfoBindingImpl binding = new InfoBindingImpl(view, shareButton, websiteButton, ratingButton, termsButton,
-                    titleText, card, detailText, privacyButton, supportButton, feedbackButton);
+            LinearLayout faqRow = (LinearLayout) views[9];
+            TextView whatsNewText = (TextView) views[1];
+            LinearLayout websiteRow = (LinearLayout) views[5];
+            TextView websiteLabel = (TextView) views[6];
+            LinearLayout content = (LinearLayout) views[8];
+            Button emailButton = (Button) views[15];
+            TextView faqLabel = (TextView) views[10];
+            TextView appNameText = (TextView) views[2];
+            CardView aboutCard = (CardView) views[13];
+            TextView versionText = (TextView) views[3];
+            LinearLayout watchStoreRow = (LinearLayout) views[12];
+            LinearLayout aboutRow = (LinearLayout) views[14];
+            LinearLayout shareRow = (LinearLayout) views[11];
+            InfoBindingImpl binding = new InfoBindingImpl(view, faqRow, whatsNewText, websiteRow, emailButton,
+                    appNameText, aboutCard, versionText, watchStoreRow, aboutRow, shareRow);
             // All bits set, so the first bind writes every expression.
             binding.dirtyFlags = -1L;
             // Layout tags are cleared once the views have been collected.
-            binding.websiteButton.setTag(null);
-            binding.titleText.setTag(null);
-            binding.detailText.setTag(null);
+            binding.whatsNewText.setTag(null);
+            binding.appNameText.setTag(null);
+            binding.versionText.setTag(null);
             ((ScrollView) views[0]).setTag(null);
             // Keeps the binding reachable from the root view under this key.
             view.setTag(R.id.dataBinding, binding);

@@ -128,13 +128,13 @@ public final class InfoFragment extends Fragment {
       }
       bindingImpl.notifyPropertyChanged();
       bindingImpl.requestRebind();
-      this.binding.ratingButton.setOnClickListener(new InfoClickListener(this, 0));
-      this.binding.shareButton.setOnClickListener(new InfoClickListener(this, 1));
-      this.binding.feedbackButton.setOnClickListener(new InfoClickListener(this, 2));
-      this.binding.privacyButton.setOnClickListener(new InfoClickListener(this, 3));
-      this.binding.termsButton.setOnClickListener(new InfoClickListener(this, 4));
-      this.binding.websiteButton.setOnClickListener(new InfoClickListener(this, 5));
-      this.binding.supportButton.setOnClickListener(new InfoClickListener(this, 6));
+      this.binding.websiteRow.setOnClickListener(new InfoClickListener(this, 0));
+      this.binding.faqRow.setOnClickListener(new InfoClickListener(this, 1));
+      this.binding.shareRow.setOnClickListener(new InfoClickListener(this, 2));
+      this.binding.watchStoreRow.setOnClickListener(new InfoClickListener(this, 3));
+      this.binding.emailButton.setOnClickListener(new InfoClickListener(this, 4));
+      this.binding.whatsNewText.setOnClickListener(new InfoClickListener(this, 5));
+      this.binding.aboutRow.setOnClickListener(new InfoClickListener(this, 6));
       this.viewModel.launchEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
       return this.binding.getRoot();
    }

@@ -58,35 +58,35 @@ class InfoScreenTest {
     fun infoShowsVersionAndNameAndItsButtonsOpenWhatTheySay() {
         openInfo()
         val binding = info().binding
-        assertEquals(listOf("Pomodoro Timer", "1.1.0"), listOf(binding.titleText.text, binding.detailText.text).map { it.toString() })
+        assertEquals(listOf("Pomodoro Timer", "1.1.0"), listOf(binding.appNameText.text, binding.versionText.text).map { it.toString() })
 
-        val website = click(binding.ratingButton)!!
+        val website = click(binding.websiteRow)!!
         assertEquals(listOf(Intent.ACTION_VIEW, "https://www.sampleapp.example?utm_source=app&utm_medium=info"),
             listOf(website.action, website.dataString))
-        val faq = click(binding.shareButton)!!
+        val faq = click(binding.faqRow)!!
         assertEquals("https://maker.example/205/#faq?utm_source=app&utm_medium=info_link", faq.dataString)
-        val share = click(binding.feedbackButton)!!
+        val share = click(binding.shareRow)!!
         val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND, "text/plain", "Share the app"),
             listOf(share.action, sent.action, sent.type, sent.getStringExtra(Intent.EXTRA_SUBJECT)))
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(" https://play.google.com/store/apps/details?id=com.calterel.pomodoro"))
-        val mail = click(binding.termsButton)!!
+        val mail = click(binding.emailButton)!!
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:", "support@sampleapp.example", "Pomodoro Timer support", "@Pomodoro Timer 1.1.0"),
             listOf(mail.action, mail.dataString, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single(),
                 mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_TEXT)))
 
         dialog()!!.dismiss()
         idle()
-        assertNull(click(binding.supportButton))
+        assertNull(click(binding.aboutRow))
         assertNull(dialog())
-        assertNull(click(binding.websiteButton))
+        assertNull(click(binding.whatsNewText))
         assertTrue(dialog()!!.dialog!!.isShowing)
     }
 
     @Test
     fun theWatchButtonSendsTheStorePageToTheWatch() {
         openInfo()
-        click(info().binding.privacyButton)
+        click(info().binding.watchStoreRow)
         val remote = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents.single()
         assertEquals(listOf("w1", "market://details?id=com.calterel.pomodoro"), listOf(
             remote.getStringExtra("com.google.android.wearable.intent.extra.NODE_ID"),
@@ -98,7 +98,7 @@ class InfoScreenTest {
     fun withoutAMailAppTheSupportButtonShowsAToast() {
         openInfo()
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
-        assertNull(click(info().binding.termsButton))
+        assertNull(click(info().binding.emailButton))
         assertEquals("There is no e-mail app installed.", ShadowToast.getTextOfLatestToast())
     }
 
