@@ -51,12 +51,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (!"layout/fragment_info_module_0".equals(tag)) {
                throw new IllegalArgumentException("The tag for fragment_info_module is invalid. Received: " + tag);
             }
-            Object viewsWithIds = InfoBindingImpl.VIEWS_WITH_IDS;
-            SparseIntArray idLookup = InfoBindingImpl.VIEWS_WITH_IDS;
             // One slot per indexed view, 0 to 15, with slot 0 the root ScrollView. Each index must
             // keep the widget type it is cast to below, or the cast fails.
             Object[] views = new Object[16];
-            ViewDataBinding.mapBindings(view, views, idLookup, true);
+            ViewDataBinding.mapBindings(view, views, InfoBindingImpl.VIEWS_WITH_IDS, true);
             ImageView websiteIcon = (ImageView) views[7];
             View divider = (View) views[4];
             LinearLayout faqRow = (LinearLayout) views[9];

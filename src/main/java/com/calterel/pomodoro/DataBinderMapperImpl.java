@@ -36,18 +36,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List collectDependencies() {
-        ArrayList arrayList = new ArrayList(2);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.calterel.calterel_info_fragment.DataBinderMapperImpl());
-        return arrayList;
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.calterel.calterel_info_fragment.DataBinderMapperImpl());
+        return result;
     }
 
     @Override
-    public final ViewDataBinding getDataBinder(View view, int i) {
-        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Unknown layout id: returning null lets another mapper try it.
-        if (i2 <= 0) {
+        if (localizedLayoutId <= 0) {
             return null;
         }
         Object tag = view.getTag();
@@ -56,45 +56,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if (i2 == 1) {
+        if (localizedLayoutId == 1) {
             if ("layout/activity_main_0".equals(tag)) {
-                Object objMapBindings = BottomNavigationBindingImpl.VIEW_IDS;
-                SparseIntArray sparseIntArray = BottomNavigationBindingImpl.VIEW_IDS;
                 // The array length is the number of views bound for this layout: 2 here and 5 for
                 // fragment_main.
-                Object[] objArr = new Object[2];
-                ViewDataBinding.mapBindings(view, objArr, sparseIntArray, true);
-                BottomNavigationBindingImpl bottomNavigationBindingImpl = new BottomNavigationBindingImpl(view, (ConstraintLayout) objArr[0], (BottomNavigationView) objArr[1]);
+                Object[] views = new Object[2];
+                ViewDataBinding.mapBindings(view, views, BottomNavigationBindingImpl.VIEW_IDS, true);
+                BottomNavigationBindingImpl binding = new BottomNavigationBindingImpl(view, (ConstraintLayout) views[0], (BottomNavigationView) views[1]);
                 // With all bits set, every field counts as changed before the first invalidateAll call.
-                bottomNavigationBindingImpl.dirtyFlags = -1L;
-                bottomNavigationBindingImpl.container.setTag(null);
+                binding.dirtyFlags = -1L;
+                binding.container.setTag(null);
                 // The binding is stored on the root view under a separate tag key, after the
                 // layout tag on the container is cleared.
-                view.setTag(R.id.dataBinding, bottomNavigationBindingImpl);
-                bottomNavigationBindingImpl.invalidateAll();
-                return bottomNavigationBindingImpl;
+                view.setTag(R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
             }
             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        if (i2 == 2) {
+        if (localizedLayoutId == 2) {
             if ("layout/fragment_main_0".equals(tag)) {
-                Object objMapBindings2 = ButtonPanelBindingImpl.VIEW_IDS;
-                SparseIntArray sparseIntArray2 = ButtonPanelBindingImpl.VIEW_IDS;
-                Object[] objArr2 = new Object[5];
-                ViewDataBinding.mapBindings(view, objArr2, sparseIntArray2, true);
-                TextView textView = (TextView) objArr2[3];
-                ScrollView scrollView = (ScrollView) objArr2[2];
-                ButtonPanelBindingImpl buttonPanelBindingImpl = new ButtonPanelBindingImpl(view, (TextView) objArr2[4], (ConstraintLayout) objArr2[0], (Button) objArr2[1]);
-                buttonPanelBindingImpl.dirtyFlags = -1L;
-                buttonPanelBindingImpl.container.setTag(null);
-                buttonPanelBindingImpl.actionButton.setTag(null);
-                view.setTag(R.id.dataBinding, buttonPanelBindingImpl);
-                buttonPanelBindingImpl.invalidateAll();
-                return buttonPanelBindingImpl;
+                Object[] views = new Object[5];
+                ViewDataBinding.mapBindings(view, views, ButtonPanelBindingImpl.VIEW_IDS, true);
+                TextView description = (TextView) views[3];
+                ScrollView scroll = (ScrollView) views[2];
+                ButtonPanelBindingImpl binding = new ButtonPanelBindingImpl(view, (TextView) views[4], (ConstraintLayout) views[0], (Button) views[1]);
+                binding.dirtyFlags = -1L;
+                binding.container.setTag(null);
+                binding.actionButton.setTag(null);
+                view.setTag(R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
             }
             throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
-        if (i2 != 3) {
+        if (localizedLayoutId != 3) {
             return null;
         }
         if ("layout/fragment_settings_0".equals(tag)) {
