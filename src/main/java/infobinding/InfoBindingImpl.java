@@ -1,6 +1,5 @@
 package infobinding;
 
-import adapter.TextBindingAdapter;
 import app.info.ui.InfoViewModel;
 
 import android.util.SparseIntArray;
@@ -10,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calterel.pomodoro.R;
@@ -61,12 +61,12 @@ public final class InfoBindingImpl extends InfoBinding {
         if ((pendingFlags & 13) != 0) {
             MutableLiveData<?> appName = viewModelInstance != null ? viewModelInstance.appName : null;
             updateLiveDataRegistration(0, appName);
-            TextBindingAdapter.setText(this.appNameText, appName != null ? (String) appName.getValue() : null);
+            TextViewBindingAdapter.setText(this.appNameText, appName != null ? (String) appName.getValue() : null);
         }
         if ((pendingFlags & 14) != 0) {
             MutableLiveData<?> version = viewModelInstance != null ? viewModelInstance.version : null;
             updateLiveDataRegistration(1, version);
-            TextBindingAdapter.setText(this.versionText, version != null ? (String) version.getValue() : null);
+            TextViewBindingAdapter.setText(this.versionText, version != null ? (String) version.getValue() : null);
         }
     }
 

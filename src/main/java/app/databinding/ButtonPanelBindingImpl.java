@@ -1,6 +1,5 @@
 package app.databinding;
 
-import adapter.TextBindingAdapter;
 import app.pomodoro.TimerSettingsViewModel;
 
 import android.graphics.drawable.Drawable;
@@ -11,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calterel.pomodoro.R;
@@ -68,7 +68,6 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
             actionLabel = actionButton.getResources().getString(syncingValue ? R.string.watch_connected : R.string.connect_watch);
         }
         if ((pendingFlags & 7) != 0) {
-            TextView actionLabelView = actionButton;
             // setCompoundDrawablesRelative draws with the drawable's current bounds, so the bounds
             // are set to its intrinsic size first. A null drawable clears the start slot.
             if (nextButtonDrawable != null) {
@@ -78,14 +77,14 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
             }
             // Only the start drawable is replaced; the top, end and bottom drawables are carried
             // over from the array of four.
-            Drawable[] compoundDrawables = actionLabelView.getCompoundDrawablesRelative();
-            actionLabelView.setCompoundDrawablesRelative(
+            Drawable[] compoundDrawables = actionButton.getCompoundDrawablesRelative();
+            actionButton.setCompoundDrawablesRelative(
                     nextButtonDrawable,
                     compoundDrawables[1],
                     compoundDrawables[2],
                     compoundDrawables[3]
             );
-            TextBindingAdapter.setText(actionButton, actionLabel);
+            TextViewBindingAdapter.setText(actionButton, actionLabel);
         }
     }
 

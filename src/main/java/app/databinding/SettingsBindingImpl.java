@@ -1,6 +1,5 @@
 package app.databinding;
 
-import adapter.TextBindingAdapter;
 import listener.ToggleCheckListener;
 import app.pomodoro.TimerSettingsViewModel;
 
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.calterel.pomodoro.R;
@@ -204,19 +204,19 @@ public final class SettingsBindingImpl extends SettingsBinding {
         }
 
         if ((pendingFlags & 400) != 0) {
-            TextBindingAdapter.setText(this.sessionCountText, sessionLabel);
+            TextViewBindingAdapter.setText(this.sessionCountText, sessionLabel);
         }
 
         if ((pendingFlags & 416) != 0) {
-            TextBindingAdapter.setText(this.workDurationText, workMinutesLabel);
+            TextViewBindingAdapter.setText(this.workDurationText, workMinutesLabel);
         }
 
         if ((pendingFlags & 386) != 0) {
-            TextBindingAdapter.setText(this.breakDurationText, breakMinutesLabel);
+            TextViewBindingAdapter.setText(this.breakDurationText, breakMinutesLabel);
         }
 
         if ((pendingFlags & 385) != 0) {
-            TextBindingAdapter.setText(this.longBreakDurationText, longBreakMinutesLabel);
+            TextViewBindingAdapter.setText(this.longBreakDurationText, longBreakMinutesLabel);
         }
 
         if ((pendingFlags & 448) != 0) {
