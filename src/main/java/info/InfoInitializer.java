@@ -14,9 +14,9 @@ public final class InfoInitializer implements Function0<String> {
     public final InfoFragment fragment;
     public final int variant;
 
-    public InfoInitializer(InfoFragment infoFragment, int i) {
-        this.fragment = infoFragment;
-        this.variant = i;
+    public InfoInitializer(InfoFragment fragment, int variant) {
+        this.fragment = fragment;
+        this.variant = variant;
     }
 
     @Override

@@ -17,8 +17,6 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import com.calterel.pomodoro.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -88,13 +86,10 @@ public final class InfoFragment extends Fragment {
                     "Could not find Application instance from Context " + requireContext().getApplicationContext()
                     + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
          }
-         Bundle arguments = getArguments();
-         this.defaultFactory = new SavedStateViewModelFactory(application, this, arguments);
+         this.defaultFactory = new SavedStateViewModelFactory(application, this, getArguments());
       }
-      SavedStateViewModelFactory factory = this.defaultFactory;
-      CreationExtras extras = getDefaultViewModelCreationExtras();
       // onCreate must run before onCreateView, which reads viewModel without a null check.
-      this.viewModel = new ViewModelProvider(store, factory, extras).get(InfoViewModel.class);
+      this.viewModel = new ViewModelProvider(store, this.defaultFactory, getDefaultViewModelCreationExtras()).get(InfoViewModel.class);
    }
 
    @Override
