@@ -47,8 +47,8 @@ public final class InfoBindingImpl extends InfoBinding {
     }
 
     /**
-     * Writes the app name into titleText and the version into detailText; a missing view model or
-     * value shows nothing.
+     * Writes the app name into appNameText and the version into versionText; a missing view model
+     * or value shows nothing.
      */
     @Override
     public final void executeBindings() {
