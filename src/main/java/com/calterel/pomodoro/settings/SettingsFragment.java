@@ -1,7 +1,5 @@
 package com.calterel.pomodoro.settings;
 
-import logging.Logger;
-
 import app.databinding.SettingsBinding;
 import app.databinding.SettingsBindingImpl;
 
@@ -36,6 +34,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import timber.log.Timber;
 
 /**
  * Settings screen. It loads stored settings into the view model and registers one change handler
@@ -128,7 +128,7 @@ public final class SettingsFragment extends Fragment {
       String settingsKey = activity.getViewModel().buildSettingsKey();
       // Skip the request when the same settings were sent within the last five seconds
       if (settingsKey.equals(activity.pendingMessage) && System.currentTimeMillis() - activity.lastSyncTime < 5000L) {
-         Logger.INSTANCE.log("[Sync] sendUpdateRequest: No need to update");
+         Timber.d("[Sync] sendUpdateRequest: No need to update");
       } else {
          // Key and time are recorded only when a request goes out, so skipped calls do not extend
          // the five-second window.
