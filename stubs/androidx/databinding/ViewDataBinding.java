@@ -37,7 +37,10 @@ public abstract class ViewDataBinding {
 
     public abstract void invalidateAll();
 
-    /** invalidateAll under the shrunk name that settings.listeners.PreferenceChangeHandler calls. */
+    /**
+     * invalidateAll under the second name h0, which settings.listeners.PreferenceChangeHandler
+     * calls.
+     */
     public final void h0() {
         invalidateAll();
     }
