@@ -1,6 +1,5 @@
 package infobinding;
 
-import adapter.TextBindingAdapter;
 import app.info.ui.InfoViewModel;
 
 import android.util.SparseIntArray;
@@ -10,7 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.z_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.calterel.pomodoro.R;
 
@@ -18,8 +18,8 @@ public final class InfoBindingImpl extends InfoBinding {
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     /**
-     * Bit 1 marks a change of the app name, 2 of the version, 4 is the full-rebind bit set by h0 and
-     * 8 the view model bit InfoFragment sets.
+     * Bit 1 marks a change of the app name, 2 of the version, 4 is the full-rebind bit set by
+     * invalidateAll and 8 the view model bit InfoFragment sets.
      */
     public long dirtyFlags;
 
@@ -39,19 +39,19 @@ public final class InfoBindingImpl extends InfoBinding {
         VIEWS_WITH_IDS.put(R.id.email_button, 15);
     }
 
-    public InfoBindingImpl(View root, LinearLayout shareButton, TextView websiteButton, LinearLayout ratingButton,
-                           Button termsButton, TextView titleText, CardView card, TextView detailText,
-                           LinearLayout privacyButton, LinearLayout supportButton, LinearLayout feedbackButton) {
-        super(root, shareButton, websiteButton, ratingButton, termsButton, titleText, detailText, privacyButton,
-                supportButton, feedbackButton);
+    public InfoBindingImpl(View root, LinearLayout faqRow, TextView whatsNewText, LinearLayout websiteRow,
+                           Button emailButton, TextView appNameText, CardView aboutCard, TextView versionText,
+                           LinearLayout watchStoreRow, LinearLayout aboutRow, LinearLayout shareRow) {
+        super(root, faqRow, whatsNewText, websiteRow, emailButton, appNameText, versionText, watchStoreRow,
+                aboutRow, shareRow);
     }
 
     /**
-     * Writes the app name into titleText and the version into detailText; a missing view model or
-     * value shows nothing.
+     * Writes the app name into appNameText and the version into versionText; a missing view model
+     * or value shows nothing.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         long pendingFlags;
         synchronized (this) {
             pendingFlags = this.dirtyFlags;
@@ -59,37 +59,37 @@ public final class InfoBindingImpl extends InfoBinding {
         }
         InfoViewModel viewModelInstance = viewModel;
         if ((pendingFlags & 13) != 0) {
-            z_2 appName = viewModelInstance != null ? viewModelInstance.appName : null;
-            n0(0, appName);
-            TextBindingAdapter.setText(this.titleText, appName != null ? (String) appName.d() : null);
+            MutableLiveData<?> appName = viewModelInstance != null ? viewModelInstance.appName : null;
+            updateLiveDataRegistration(0, appName);
+            TextViewBindingAdapter.setText(this.appNameText, appName != null ? (String) appName.getValue() : null);
         }
         if ((pendingFlags & 14) != 0) {
-            z_2 version = viewModelInstance != null ? viewModelInstance.version : null;
-            n0(1, version);
-            TextBindingAdapter.setText(this.detailText, version != null ? (String) version.d() : null);
+            MutableLiveData<?> version = viewModelInstance != null ? viewModelInstance.version : null;
+            updateLiveDataRegistration(1, version);
+            TextViewBindingAdapter.setText(this.versionText, version != null ? (String) version.getValue() : null);
         }
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        l0();
+        requestRebind();
     }
 
     /**
      * Field id 0 of slot 0 or 1 marks that slot dirty; anything else reports no change.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         if (fieldId != 0 || localFieldId > 1) {
             return false;
         }

@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
 
+import com.calterel.pomodoro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class BottomNavigationBinding extends androidx.databinding.g {
+public abstract class BottomNavigationBinding extends ViewDataBinding {
     public static final int NO_ID;
     public final ConstraintLayout container;
     public final BottomNavigationView navView;
@@ -26,6 +28,6 @@ public abstract class BottomNavigationBinding extends androidx.databinding.g {
     }
 
     public static BottomNavigationBinding inflate(LayoutInflater inflater) {
-        return (BottomNavigationBinding) g0(2131427356, inflater, null);
+        return (BottomNavigationBinding) inflateInternal(R.layout.activity_main, inflater, null);
     }
 }

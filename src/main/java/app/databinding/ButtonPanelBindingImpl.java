@@ -1,8 +1,6 @@
 package app.databinding;
 
-import adapter.TextBindingAdapter;
 import app.pomodoro.TimerSettingsViewModel;
-import util.DrawableUtils;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -10,22 +8,27 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.z_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.calterel.pomodoro.R;
 
 public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * Bit 1 marks a change in the syncing value and bit 4 is the full-rebind bit set by h0.
+     * Bit 1 marks a change in the syncing value and bit 4 is the full-rebind bit set by
+     * invalidateAll.
      */
     public long dirtyFlags;
 
     // Maps view ids to their binding slots.
     static {
-        VIEW_IDS.put(2131231110, 2);
-        VIEW_IDS.put(2131230879, 3);
-        VIEW_IDS.put(2131230850, 4);
+        VIEW_IDS.put(R.id.scroll, 2);
+        VIEW_IDS.put(R.id.description, 3);
+        VIEW_IDS.put(R.id.label, 4);
     }
 
     public ButtonPanelBindingImpl(View root, TextView label, ConstraintLayout container, Button actionButton) {
@@ -37,7 +40,7 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
      * bits for the next pass. Mask 7 = 1 | 2 | 4 covers every bit this binding sets.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         long pendingFlags = 0;
         synchronized (this) {
             pendingFlags = this.dirtyFlags;
@@ -48,24 +51,23 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
         String actionLabel = null;
 
         if ((pendingFlags & 7) != 0) {
-            z_2 timerSyncing = viewModelInstance != null ? viewModelInstance.syncing : null;
-            n0(0, timerSyncing);
+            MutableLiveData<?> timerSyncing = viewModelInstance != null ? viewModelInstance.syncing : null;
+            updateLiveDataRegistration(0, timerSyncing);
             Boolean syncingBool = null;
             if (timerSyncing != null) {
-                syncingBool = (Boolean) timerSyncing.d();
+                syncingBool = (Boolean) timerSyncing.getValue();
             }
             // A missing view model or a null value counts as not syncing.
             boolean syncingValue = syncingBool != null ? syncingBool : false;
             if ((pendingFlags & 7) != 0) {
                 pendingFlags |= syncingValue ? 0x00000050L : 0x00000028L;
             }
-            nextButtonDrawable = DrawableUtils.getDrawable(
+            nextButtonDrawable = AppCompatResources.getDrawable(
                     actionButton.getContext(),
-                    syncingValue ? 2131165371 : 2131165355);
-            actionLabel = actionButton.getResources().getString(syncingValue ? 2131886181 : 2131886177);
+                    syncingValue ? R.drawable.ic_watch_connected : R.drawable.ic_watch_disconnected);
+            actionLabel = actionButton.getResources().getString(syncingValue ? R.string.watch_connected : R.string.connect_watch);
         }
         if ((pendingFlags & 7) != 0) {
-            TextView actionLabelView = actionButton;
             // setCompoundDrawablesRelative draws with the drawable's current bounds, so the bounds
             // are set to its intrinsic size first. A null drawable clears the start slot.
             if (nextButtonDrawable != null) {
@@ -75,40 +77,39 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
             }
             // Only the start drawable is replaced; the top, end and bottom drawables are carried
             // over from the array of four.
-            Drawable[] compoundDrawables = actionLabelView.getCompoundDrawablesRelative();
-            actionLabelView.setCompoundDrawablesRelative(
+            Drawable[] compoundDrawables = actionButton.getCompoundDrawablesRelative();
+            actionButton.setCompoundDrawablesRelative(
                     nextButtonDrawable,
                     compoundDrawables[1],
                     compoundDrawables[2],
                     compoundDrawables[3]
             );
-            TextBindingAdapter.setText(actionButton, actionLabel);
+            TextViewBindingAdapter.setText(actionButton, actionLabel);
         }
     }
 
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        l0();
+        requestRebind();
     }
 
     /**
      * Only field id 0 of slot 0 marks the binding dirty; any other combination reports no change.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                z_2 timerSyncing = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000001L;

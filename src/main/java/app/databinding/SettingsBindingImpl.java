@@ -1,6 +1,5 @@
 package app.databinding;
 
-import adapter.TextBindingAdapter;
 import listener.ToggleCheckListener;
 import app.pomodoro.TimerSettingsViewModel;
 
@@ -12,57 +11,60 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.z_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
+import com.calterel.pomodoro.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 public final class SettingsBindingImpl extends SettingsBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * These indices match the order in which e0 attaches the holders to the first, second and
-     * third switch.
+     * These indices match the order in which executeBindings attaches the holders to the first,
+     * second and third switch.
      */
-    public final CheckedChangeHolder firstToggleListener = new CheckedChangeHolder(this, 0);
-    public final CheckedChangeHolder secondToggleListener = new CheckedChangeHolder(this, 1);
-    public final CheckedChangeHolder thirdToggleListener = new CheckedChangeHolder(this, 2);
+    public final CheckedChangeHolder restartToggleListener = new CheckedChangeHolder(this, 0);
+    public final CheckedChangeHolder soundToggleListener = new CheckedChangeHolder(this, 1);
+    public final CheckedChangeHolder vibrationToggleListener = new CheckedChangeHolder(this, 2);
     /**
      * Bits 1 to 64 mark slots 0 to 6 and 256 is the full-rebind bit. The -1 start value never
-     * survives construction because the constructor calls h0, which sets 256.
+     * survives construction because the constructor calls invalidateAll, which sets 256.
      */
     public long dirtyFlags = -1L;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
-    public final SwitchMaterial firstSwitch;
-    public final SwitchMaterial secondSwitch;
-    public final SwitchMaterial thirdSwitch;
+    public final TextView sessionCountText;
+    public final TextView workDurationText;
+    public final TextView breakDurationText;
+    public final TextView longBreakDurationText;
+    public final SwitchMaterial restartSwitch;
+    public final SwitchMaterial soundSwitch;
+    public final SwitchMaterial vibrationSwitch;
 
     // Maps view ids to their binding slots.
     static {
-        VIEW_IDS.put(2131231158, 8);
-        VIEW_IDS.put(2131231157, 9);
-        VIEW_IDS.put(2131231164, 10);
-        VIEW_IDS.put(2131231159, 11);
-        VIEW_IDS.put(2131231172, 12);
-        VIEW_IDS.put(2131231171, 13);
-        VIEW_IDS.put(2131231173, 14);
-        VIEW_IDS.put(2131231174, 15);
-        VIEW_IDS.put(2131231154, 16);
-        VIEW_IDS.put(2131231153, 17);
-        VIEW_IDS.put(2131231155, 18);
-        VIEW_IDS.put(2131231156, 19);
-        VIEW_IDS.put(2131231161, 20);
-        VIEW_IDS.put(2131231160, 21);
-        VIEW_IDS.put(2131231162, 22);
-        VIEW_IDS.put(2131231163, 23);
-        VIEW_IDS.put(2131231166, 24);
-        VIEW_IDS.put(2131231165, 25);
-        VIEW_IDS.put(2131231168, 26);
-        VIEW_IDS.put(2131231167, 27);
-        VIEW_IDS.put(2131231170, 28);
-        VIEW_IDS.put(2131231169, 29);
+        VIEW_IDS.put(R.id.session_card, 8);
+        VIEW_IDS.put(R.id.session_row, 9);
+        VIEW_IDS.put(R.id.session_icon, 10);
+        VIEW_IDS.put(R.id.session_text, 11);
+        VIEW_IDS.put(R.id.work_card, 12);
+        VIEW_IDS.put(R.id.work_row, 13);
+        VIEW_IDS.put(R.id.work_icon, 14);
+        VIEW_IDS.put(R.id.work_text, 15);
+        VIEW_IDS.put(R.id.break_card, 16);
+        VIEW_IDS.put(R.id.break_row, 17);
+        VIEW_IDS.put(R.id.break_icon, 18);
+        VIEW_IDS.put(R.id.break_text, 19);
+        VIEW_IDS.put(R.id.long_break_card, 20);
+        VIEW_IDS.put(R.id.long_break_row, 21);
+        VIEW_IDS.put(R.id.long_break_icon, 22);
+        VIEW_IDS.put(R.id.long_break_text, 23);
+        VIEW_IDS.put(R.id.restart_card, 24);
+        VIEW_IDS.put(R.id.restart_row, 25);
+        VIEW_IDS.put(R.id.sound_card, 26);
+        VIEW_IDS.put(R.id.sound_row, 27);
+        VIEW_IDS.put(R.id.vibration_card, 28);
+        VIEW_IDS.put(R.id.vibration_row, 29);
     }
 
     /**
@@ -74,29 +76,29 @@ public final class SettingsBindingImpl extends SettingsBinding {
     }
 
     private SettingsBindingImpl(View root, Object[] bindings) {
-        // Slots 19, 11, 23 and 15 feed titleText, subtitleText, valueText and unitText in that
+        // Slots 19, 11, 23 and 15 feed breakText, sessionText, longBreakText and workText in that
         // order. The nearby ImageView slots 18, 10, 22 and 14 would fail these casts.
         super(root, (TextView) bindings[19], (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[15]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.firstText = (TextView) bindings[1];
-        this.firstText.setTag(null);
-        this.secondText = (TextView) bindings[2];
-        this.secondText.setTag(null);
-        this.thirdText = (TextView) bindings[3];
-        this.thirdText.setTag(null);
-        this.fourthText = (TextView) bindings[4];
-        this.fourthText.setTag(null);
-        this.firstSwitch = (SwitchMaterial) bindings[5];
-        this.firstSwitch.setTag(null);
-        this.secondSwitch = (SwitchMaterial) bindings[6];
-        this.secondSwitch.setTag(null);
-        this.thirdSwitch = (SwitchMaterial) bindings[7];
-        this.thirdSwitch.setTag(null);
+        this.sessionCountText = (TextView) bindings[1];
+        this.sessionCountText.setTag(null);
+        this.workDurationText = (TextView) bindings[2];
+        this.workDurationText.setTag(null);
+        this.breakDurationText = (TextView) bindings[3];
+        this.breakDurationText.setTag(null);
+        this.longBreakDurationText = (TextView) bindings[4];
+        this.longBreakDurationText.setTag(null);
+        this.restartSwitch = (SwitchMaterial) bindings[5];
+        this.restartSwitch.setTag(null);
+        this.soundSwitch = (SwitchMaterial) bindings[6];
+        this.soundSwitch.setTag(null);
+        this.vibrationSwitch = (SwitchMaterial) bindings[7];
+        this.vibrationSwitch.setTag(null);
         // Stores this binding on the root under that key so it can be found again from the view.
-        root.setTag(2131230866, this);
-        // This runs last, after every field is assigned. It sets bit 256 so the first e0 fills all
-        // views and attaches the switch listeners.
-        h0();
+        root.setTag(R.id.dataBinding, this);
+        // This runs last, after every field is assigned. It sets bit 256 so the first executeBindings
+        // fills all views and attaches the switch listeners.
+        invalidateAll();
     }
 
     /**
@@ -105,7 +107,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
      * its own view. 511 is the union of all nine bits.
      */
     @Override
-    public final void e0() {
+    public final void executeBindings() {
         long pendingFlags = 0;
         // Flags are copied and cleared under the lock, so changes during this pass set bits for
         // the next one.
@@ -114,7 +116,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
             this.dirtyFlags = 0;
         }
         TimerSettingsViewModel viewModelInstance = viewModel;
-        boolean autoStartValue = false;
+        boolean restartEnabledValue = false;
         String longBreakMinutesLabel = null;
         String breakMinutesLabel = null;
         boolean soundEnabledValue = false;
@@ -125,105 +127,102 @@ public final class SettingsBindingImpl extends SettingsBinding {
         if ((pendingFlags & 511) != 0) {
 
             if ((pendingFlags & 385) != 0) {
-                // The slot number given to n0 here must equal the case in j0 that sets this
-                // value's bit, 1 << slot. The same holds for slots 1 to 6 below.
-                z_2 longBreakDuration = viewModelInstance != null ? viewModelInstance.longBreakDuration : null;
-                n0(0, longBreakDuration);
+                // The slot number given to updateLiveDataRegistration here must equal the case in
+                // onFieldChange that sets this value's bit, 1 << slot. The same holds for slots 1 to 6
+                // below.
+                MutableLiveData<?> longBreakDuration = viewModelInstance != null ? viewModelInstance.longBreakDuration : null;
+                updateLiveDataRegistration(0, longBreakDuration);
                 Integer longBreakInt = null;
                 if (longBreakDuration != null) {
-                    longBreakInt = (Integer) longBreakDuration.d();
+                    longBreakInt = (Integer) longBreakDuration.getValue();
                 }
                 // With no view model or no value, the format argument is null. The string is still
                 // built rather than skipped.
-                String longBreakString = fourthText.getResources().getString(2131886311, longBreakInt);
-                longBreakMinutesLabel = longBreakString;
+                longBreakMinutesLabel = longBreakDurationText.getResources().getString(R.string.long_break_duration_format, longBreakInt);
             }
 
             if ((pendingFlags & 386) != 0) {
-                z_2 breakDuration = viewModelInstance != null ? viewModelInstance.breakDuration : null;
-                n0(1, breakDuration);
+                MutableLiveData<?> breakDuration = viewModelInstance != null ? viewModelInstance.breakDuration : null;
+                updateLiveDataRegistration(1, breakDuration);
                 Integer breakInt = null;
                 if (breakDuration != null) {
-                    breakInt = (Integer) breakDuration.d();
+                    breakInt = (Integer) breakDuration.getValue();
                 }
-                String breakString = thirdText.getResources().getString(2131886308, breakInt);
-                breakMinutesLabel = breakString;
+                breakMinutesLabel = breakDurationText.getResources().getString(R.string.break_duration_format, breakInt);
             }
 
             if ((pendingFlags & 388) != 0) {
-                z_2 soundEnabled = viewModelInstance != null ? viewModelInstance.soundEnabled : null;
-                n0(2, soundEnabled);
+                MutableLiveData<?> soundEnabled = viewModelInstance != null ? viewModelInstance.soundEnabled : null;
+                updateLiveDataRegistration(2, soundEnabled);
                 Boolean soundBool = null;
                 if (soundEnabled != null) {
-                    soundBool = (Boolean) soundEnabled.d();
+                    soundBool = (Boolean) soundEnabled.getValue();
                 }
                 // A null view model or value counts as false, so the switch shows unchecked.
                 soundEnabledValue = soundBool != null ? soundBool : false;
             }
 
             if ((pendingFlags & 392) != 0) {
-                z_2 vibrationEnabled = viewModelInstance != null ? viewModelInstance.vibrationEnabled : null;
-                n0(3, vibrationEnabled);
+                MutableLiveData<?> vibrationEnabled = viewModelInstance != null ? viewModelInstance.vibrationEnabled : null;
+                updateLiveDataRegistration(3, vibrationEnabled);
                 Boolean vibrationBool = null;
                 if (vibrationEnabled != null) {
-                    vibrationBool = (Boolean) vibrationEnabled.d();
+                    vibrationBool = (Boolean) vibrationEnabled.getValue();
                 }
                 vibrationEnabledValue = vibrationBool != null ? vibrationBool : false;
             }
 
             if ((pendingFlags & 400) != 0) {
-                z_2 sessionCount = viewModelInstance != null ? viewModelInstance.sessionCount : null;
-                n0(4, sessionCount);
+                MutableLiveData<?> sessionCount = viewModelInstance != null ? viewModelInstance.sessionCount : null;
+                updateLiveDataRegistration(4, sessionCount);
                 Integer sessionInt = null;
                 if (sessionCount != null) {
-                    sessionInt = (Integer) sessionCount.d();
+                    sessionInt = (Integer) sessionCount.getValue();
                 }
-                String sessionString = firstText.getResources().getString(2131886314, sessionInt);
-                sessionLabel = sessionString;
+                sessionLabel = sessionCountText.getResources().getString(R.string.session_count_format, sessionInt);
             }
 
             if ((pendingFlags & 416) != 0) {
-                z_2 workDuration = viewModelInstance != null ? viewModelInstance.workDuration : null;
-                n0(5, workDuration);
+                MutableLiveData<?> workDuration = viewModelInstance != null ? viewModelInstance.workDuration : null;
+                updateLiveDataRegistration(5, workDuration);
                 Integer workInt = null;
                 if (workDuration != null) {
-                    workInt = (Integer) workDuration.d();
+                    workInt = (Integer) workDuration.getValue();
                 }
-                String workString = secondText.getResources().getString(2131886319, workInt);
-                workMinutesLabel = workString;
+                workMinutesLabel = workDurationText.getResources().getString(R.string.work_duration_format, workInt);
             }
 
             if ((pendingFlags & 448) != 0) {
-                z_2 autoStart = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
-                n0(6, autoStart);
-                Boolean autoStartBool = null;
-                if (autoStart != null) {
-                    autoStartBool = (Boolean) autoStart.d();
+                MutableLiveData<?> restartEnabled = viewModelInstance != null ? viewModelInstance.restartEnabled : null;
+                updateLiveDataRegistration(6, restartEnabled);
+                Boolean restartBool = null;
+                if (restartEnabled != null) {
+                    restartBool = (Boolean) restartEnabled.getValue();
                 }
-                autoStartValue = autoStartBool != null ? autoStartBool : false;
+                restartEnabledValue = restartBool != null ? restartBool : false;
             }
         }
 
         if ((pendingFlags & 400) != 0) {
-            TextBindingAdapter.setText(this.firstText, sessionLabel);
+            TextViewBindingAdapter.setText(this.sessionCountText, sessionLabel);
         }
 
         if ((pendingFlags & 416) != 0) {
-            TextBindingAdapter.setText(this.secondText, workMinutesLabel);
+            TextViewBindingAdapter.setText(this.workDurationText, workMinutesLabel);
         }
 
         if ((pendingFlags & 386) != 0) {
-            TextBindingAdapter.setText(this.thirdText, breakMinutesLabel);
+            TextViewBindingAdapter.setText(this.breakDurationText, breakMinutesLabel);
         }
 
         if ((pendingFlags & 385) != 0) {
-            TextBindingAdapter.setText(this.fourthText, longBreakMinutesLabel);
+            TextViewBindingAdapter.setText(this.longBreakDurationText, longBreakMinutesLabel);
         }
 
         if ((pendingFlags & 448) != 0) {
             // setChecked runs only when the shown state differs from the model value.
-            if (this.firstSwitch.isChecked() != autoStartValue) {
-                this.firstSwitch.setChecked(autoStartValue);
+            if (this.restartSwitch.isChecked() != restartEnabledValue) {
+                this.restartSwitch.setChecked(restartEnabledValue);
             }
         }
 
@@ -231,63 +230,61 @@ public final class SettingsBindingImpl extends SettingsBinding {
         // place. In a full pass, the first switch is updated before its listener is attached, but
         // the second and third are updated after, so moving these blocks changes that order.
         if ((pendingFlags & 256) != 0) {
-            CompoundButton firstToggle = this.firstSwitch;
-            CheckedChangeHolder firstToggleCallbackHolder = this.firstToggleListener;
-            if (firstToggleCallbackHolder != null) {
-                CompoundButton.OnCheckedChangeListener autoStartListener = new ToggleCheckListener(firstToggleCallbackHolder);
-                firstToggle.setOnCheckedChangeListener(autoStartListener);
+            CompoundButton restartToggle = this.restartSwitch;
+            CheckedChangeHolder restartHolder = this.restartToggleListener;
+            if (restartHolder != null) {
+                restartToggle.setOnCheckedChangeListener(new ToggleCheckListener(restartHolder));
             } else {
-                firstToggle.setOnCheckedChangeListener(null);
+                restartToggle.setOnCheckedChangeListener(null);
             }
 
-            CompoundButton secondToggle = this.secondSwitch;
-            CheckedChangeHolder secondToggleCallbackHolder = this.secondToggleListener;
-            if (secondToggleCallbackHolder != null) {
-                CompoundButton.OnCheckedChangeListener soundListener = new ToggleCheckListener(secondToggleCallbackHolder);
-                secondToggle.setOnCheckedChangeListener(soundListener);
+            CompoundButton soundToggle = this.soundSwitch;
+            CheckedChangeHolder soundHolder = this.soundToggleListener;
+            if (soundHolder != null) {
+                soundToggle.setOnCheckedChangeListener(new ToggleCheckListener(soundHolder));
             } else {
-                secondToggle.setOnCheckedChangeListener(null);
+                soundToggle.setOnCheckedChangeListener(null);
             }
 
-            CompoundButton thirdToggle = this.thirdSwitch;
-            CheckedChangeHolder thirdToggleCallbackHolder = this.thirdToggleListener;
-            if (thirdToggleCallbackHolder != null) {
-                CompoundButton.OnCheckedChangeListener vibrationListener = new ToggleCheckListener(thirdToggleCallbackHolder);
-                thirdToggle.setOnCheckedChangeListener(vibrationListener);
+            CompoundButton vibrationToggle = this.vibrationSwitch;
+            CheckedChangeHolder vibrationHolder = this.vibrationToggleListener;
+            if (vibrationHolder != null) {
+                vibrationToggle.setOnCheckedChangeListener(new ToggleCheckListener(vibrationHolder));
             } else {
-                thirdToggle.setOnCheckedChangeListener(null);
+                vibrationToggle.setOnCheckedChangeListener(null);
             }
         }
 
         if ((pendingFlags & 388) != 0) {
-            if (this.secondSwitch.isChecked() != soundEnabledValue) {
-                this.secondSwitch.setChecked(soundEnabledValue);
+            if (this.soundSwitch.isChecked() != soundEnabledValue) {
+                this.soundSwitch.setChecked(soundEnabledValue);
             }
         }
 
         if ((pendingFlags & 392) != 0) {
-            if (this.thirdSwitch.isChecked() != vibrationEnabledValue) {
-                this.thirdSwitch.setChecked(vibrationEnabledValue);
+            if (this.vibrationSwitch.isChecked() != vibrationEnabledValue) {
+                this.vibrationSwitch.setChecked(vibrationEnabledValue);
             }
         }
     }
 
     /**
-     * The flags are read under the same lock that e0, h0 and j0 write them with.
+     * The flags are read under the same lock that executeBindings, invalidateAll and onFieldChange
+     * write them with.
      */
     @Override
-    public final boolean f0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void h0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
-        l0();
+        requestRebind();
     }
 
     /**
@@ -295,14 +292,9 @@ public final class SettingsBindingImpl extends SettingsBinding {
      * and other ids return false without marking anything.
      */
     @Override
-    public final boolean j0(int localFieldId, int fieldId, Object object) {
-        z_2 sessionCount;
-        z_2 workDuration;
-        z_2 breakDuration;
-        z_2 longBreakDuration;
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                longBreakDuration = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000001L;
@@ -311,7 +303,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 1:
-                breakDuration = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000002L;
@@ -320,7 +311,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 2:
-                z_2 soundEnabled = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000004L;
@@ -329,7 +319,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 3:
-                z_2 vibrationEnabled = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000008L;
@@ -338,7 +327,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 4:
-                sessionCount = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000010L;
@@ -347,7 +335,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 5:
-                workDuration = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000020L;
@@ -356,7 +343,6 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 return false;
             case 6:
-                z_2 autoStart = (z_2) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x00000040L;
@@ -373,26 +359,26 @@ public final class SettingsBindingImpl extends SettingsBinding {
      */
     private static Object[] mapBindings(View root) {
         Object[] bindings = new Object[30];
-        androidx.databinding.g.i0(root, bindings, VIEW_IDS, true);
+        ViewDataBinding.mapBindings(root, bindings, VIEW_IDS, true);
         // These casts only verify the view types of the layout's remaining views.
-        LinearLayout titleCardContent = (LinearLayout) bindings[17];
-        CardView titleCard = (CardView) bindings[16];
-        ImageView titleIcon = (ImageView) bindings[18];
-        LinearLayout subtitleCardContent = (LinearLayout) bindings[9];
-        CardView subtitleCard = (CardView) bindings[8];
-        LinearLayout valueCardContent = (LinearLayout) bindings[21];
-        CardView valueCard = (CardView) bindings[20];
-        ImageView valueIcon = (ImageView) bindings[22];
-        ImageView subtitleIcon = (ImageView) bindings[10];
-        LinearLayout firstToggleCardContent = (LinearLayout) bindings[25];
-        CardView firstToggleCard = (CardView) bindings[24];
-        LinearLayout secondToggleCardContent = (LinearLayout) bindings[27];
-        CardView secondToggleCard = (CardView) bindings[26];
-        LinearLayout thirdToggleCardContent = (LinearLayout) bindings[29];
-        CardView thirdToggleCard = (CardView) bindings[28];
-        LinearLayout unitCardContent = (LinearLayout) bindings[13];
-        CardView unitCard = (CardView) bindings[12];
-        ImageView unitIcon = (ImageView) bindings[14];
+        LinearLayout breakRow = (LinearLayout) bindings[17];
+        CardView breakCard = (CardView) bindings[16];
+        ImageView breakIcon = (ImageView) bindings[18];
+        LinearLayout sessionRow = (LinearLayout) bindings[9];
+        CardView sessionCard = (CardView) bindings[8];
+        LinearLayout longBreakRow = (LinearLayout) bindings[21];
+        CardView longBreakCard = (CardView) bindings[20];
+        ImageView longBreakIcon = (ImageView) bindings[22];
+        ImageView sessionIcon = (ImageView) bindings[10];
+        LinearLayout restartRow = (LinearLayout) bindings[25];
+        CardView restartCard = (CardView) bindings[24];
+        LinearLayout soundRow = (LinearLayout) bindings[27];
+        CardView soundCard = (CardView) bindings[26];
+        LinearLayout vibrationRow = (LinearLayout) bindings[29];
+        CardView vibrationCard = (CardView) bindings[28];
+        LinearLayout workRow = (LinearLayout) bindings[13];
+        CardView workCard = (CardView) bindings[12];
+        ImageView workIcon = (ImageView) bindings[14];
         return bindings;
     }
 }

@@ -11,16 +11,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
+import com.calterel.pomodoro.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.info.ui.InfoClickListener;
@@ -30,12 +27,11 @@ import app.info.ui.InfoViewModel;
 import infobinding.InfoBinding;
 import infobinding.InfoBindingImpl;
 
-import lazy.LazyViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import observers.LambdaCallback;
 import observers.ObserverAdapter;
-
-import viewmodel.ShareHelper;
 
 /**
  * Info screen. It fills its view model from the fragment arguments and wires seven buttons to
@@ -43,22 +39,19 @@ import viewmodel.ShareHelper;
  */
 public final class InfoFragment extends Fragment {
    public InfoBinding binding;
-   public final LazyViewModel<String> versionLazy;
-   public final LazyViewModel<String> appNameLazy;
-   public final LazyViewModel<String> packageNameLazy;
+   public final Lazy<String> versionLazy;
+   public final Lazy<String> appNameLazy;
+   public final Lazy<String> packageNameLazy;
    public InfoViewModel viewModel;
    public ActivityHolder activityHolder;
    public ActivityHolder analyticsContext;
    // The default view-model factory, made once in onCreate (Fragment keeps its own one private).
-   private SavedStateViewModelFactory e0_3;
+   private SavedStateViewModelFactory defaultFactory;
 
    public InfoFragment() {
-      InfoInitializer initializer = new InfoInitializer(this, 1);
-      this.versionLazy = new LazyViewModel(initializer);
-      initializer = new InfoInitializer(this, 2);
-      this.appNameLazy = new LazyViewModel(initializer);
-      initializer = new InfoInitializer(this, 0);
-      this.packageNameLazy = new LazyViewModel(initializer);
+      this.versionLazy = LazyKt.lazy(new InfoInitializer(this, 1));
+      this.appNameLazy = LazyKt.lazy(new InfoInitializer(this, 2));
+      this.packageNameLazy = LazyKt.lazy(new InfoInitializer(this, 0));
    }
 
    @Override
@@ -70,7 +63,7 @@ public final class InfoFragment extends Fragment {
          throw new IllegalStateException("Can't access ViewModels from detached fragment");
       }
       // The factory is built once and reused on later calls.
-      if (this.e0_3 == null) {
+      if (this.defaultFactory == null) {
          Context applicationContext = requireContext().getApplicationContext();
          Application application;
          // Unwrap context wrappers until the Application is found
@@ -87,19 +80,16 @@ public final class InfoFragment extends Fragment {
             }
             applicationContext = ((ContextWrapper) applicationContext).getBaseContext();
          }
-         // A missing Application is not fatal. It is only logged, and only at debug level (3).
-         if (application == null && Log.isLoggable("FragmentManager", 3)) {
+         // A missing Application is not fatal. It is only logged, and only at debug level.
+         if (application == null && Log.isLoggable("FragmentManager", Log.DEBUG)) {
             Log.d("FragmentManager",
                     "Could not find Application instance from Context " + requireContext().getApplicationContext()
                     + ", you will need CreationExtras to use AndroidViewModel with the default ViewModelProvider.Factory");
          }
-         Bundle arguments = getArguments();
-         this.e0_3 = new SavedStateViewModelFactory(application, this, arguments);
+         this.defaultFactory = new SavedStateViewModelFactory(application, this, getArguments());
       }
-      SavedStateViewModelFactory factory = this.e0_3;
-      CreationExtras extras = getDefaultViewModelCreationExtras();
       // onCreate must run before onCreateView, which reads viewModel without a null check.
-      this.viewModel = (InfoViewModel) new ShareHelper(store, factory, extras).get(InfoViewModel.class);
+      this.viewModel = new ViewModelProvider(store, this.defaultFactory, getDefaultViewModelCreationExtras()).get(InfoViewModel.class);
    }
 
    @Override
@@ -111,41 +101,37 @@ public final class InfoFragment extends Fragment {
          FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(holder.activity);
          Bundle params = new Bundle();
          params.putString("screen_name", "Info Frag");
-         g0_2 measurement = mFirebaseAnalytics.a;
-         measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+         mFirebaseAnalytics.logEvent("screen_view", params);
       }
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.viewModel.version.i(getArguments() != null ? getArguments().getString("VERSION") : null);
-      this.viewModel.appName.i(getArguments() != null ? getArguments().getString("APP_NAME") : null);
+      this.viewModel.version.setValue(getArguments() != null ? getArguments().getString("VERSION") : null);
+      this.viewModel.appName.setValue(getArguments() != null ? getArguments().getString("APP_NAME") : null);
       Bundle arguments = getArguments();
       // Unlike version and app name, a missing value becomes text here. With no arguments,
       // packageName is the string "null".
       this.viewModel.packageName = String.valueOf(arguments != null ? arguments.getString("PKG_NAME") : null);
-      int bindingInit = InfoBinding.INIT;
-      androidx.databinding.DataBinderMapperImpl mapper = DataBindingUtil.a;
       // This is the same layout id the info mapper accepts, so its root tag check applies.
-      this.binding = (InfoBinding) ViewDataBinding.g0(2131427373, inflater, container);
+      this.binding = (InfoBinding) ViewDataBinding.inflateInternal(R.layout.fragment_info_module, inflater, container);
       InfoBindingImpl bindingImpl = (InfoBindingImpl) this.binding;
       bindingImpl.viewModel = this.viewModel;
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          bindingImpl.dirtyFlags |= 8L;
       }
-      bindingImpl.L();
-      bindingImpl.l0();
-      this.binding.ratingButton.setOnClickListener(new InfoClickListener(this, 0));
-      this.binding.shareButton.setOnClickListener(new InfoClickListener(this, 1));
-      this.binding.feedbackButton.setOnClickListener(new InfoClickListener(this, 2));
-      this.binding.privacyButton.setOnClickListener(new InfoClickListener(this, 3));
-      this.binding.termsButton.setOnClickListener(new InfoClickListener(this, 4));
-      this.binding.websiteButton.setOnClickListener(new InfoClickListener(this, 5));
-      this.binding.supportButton.setOnClickListener(new InfoClickListener(this, 6));
-      this.viewModel.launchEvent.e(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
-      View root = this.binding.q;
-      return root;
+      bindingImpl.notifyPropertyChanged();
+      bindingImpl.requestRebind();
+      this.binding.websiteRow.setOnClickListener(new InfoClickListener(this, 0));
+      this.binding.faqRow.setOnClickListener(new InfoClickListener(this, 1));
+      this.binding.shareRow.setOnClickListener(new InfoClickListener(this, 2));
+      this.binding.watchStoreRow.setOnClickListener(new InfoClickListener(this, 3));
+      this.binding.emailButton.setOnClickListener(new InfoClickListener(this, 4));
+      this.binding.whatsNewText.setOnClickListener(new InfoClickListener(this, 5));
+      this.binding.aboutRow.setOnClickListener(new InfoClickListener(this, 6));
+      this.viewModel.launchEvent.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(1, this), 2));
+      return this.binding.getRoot();
    }
 
    @Override

@@ -10,61 +10,50 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.z_2;
 
 import observers.LambdaCallback;
 import observers.ObserverAdapter;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
+import com.calterel.pomodoro.ActivityViewModelProducer;
+import com.calterel.pomodoro.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.pomodoro.TimerSettingsViewModel;
 
-import lazy.LazyViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Main screen fragment. binding is set in onCreateView and cleared in onDestroyView.
  */
 public final class MainFragment extends Fragment {
-   public final LazyViewModel viewModel$delegate;
+   public final Lazy<TimerSettingsViewModel> viewModel$delegate;
    public ButtonPanelBinding binding;
 
    public MainFragment() {
-      M_2 factoryProducer = new M_2(1, this);
-      this.viewModel$delegate = new LazyViewModel(factoryProducer);
+      this.viewModel$delegate = LazyKt.lazy(new ActivityViewModelProducer(1, this));
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      int bindingInit = ButtonPanelBinding.INIT;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      this.binding = (ButtonPanelBinding) ViewDataBinding.g0(2131427374, inflater, container);
-      TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.viewModel$delegate.getValue();
+      this.binding = (ButtonPanelBinding) ViewDataBinding.inflateInternal(R.layout.fragment_main, inflater, container);
       ButtonPanelBindingImpl bindingImpl = (ButtonPanelBindingImpl) this.binding;
-      bindingImpl.viewModel = viewModel;
+      bindingImpl.viewModel = this.viewModel$delegate.getValue();
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
          bindingImpl.dirtyFlags |= 2L;
       }
-      bindingImpl.L();
-      bindingImpl.l0();
-      this.binding.m0(getViewLifecycleOwner());
+      bindingImpl.notifyPropertyChanged();
+      bindingImpl.requestRebind();
+      this.binding.setLifecycleOwner(getViewLifecycleOwner());
       this.binding.actionButton.setOnClickListener(new MainClickListener(4, this));
-      z_2 syncing = ((TimerSettingsViewModel) this.viewModel$delegate.getValue()).syncing;
-      LifecycleOwner owner = getViewLifecycleOwner();
       // Tied to the view lifecycle owner, so the observer follows this view rather than the whole
       // fragment.
-      syncing.e(owner, new ObserverAdapter(new LambdaCallback(0, this), 0));
-      View root = this.binding.q;
-      return root;
+      this.viewModel$delegate.getValue().syncing.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(0, this), 0));
+      return this.binding.getRoot();
    }
 
    @Override
@@ -73,10 +62,9 @@ public final class MainFragment extends Fragment {
       FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
       Bundle params = new Bundle();
       params.putString("screen_name", "Main Frag");
-      g0_2 measurement = mFirebaseAnalytics.a;
       // Each call logs one screen_view event tagged "Main Frag"; the other screens use their own
       // names.
-      measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+      mFirebaseAnalytics.logEvent("screen_view", params);
    }
 
    @Override

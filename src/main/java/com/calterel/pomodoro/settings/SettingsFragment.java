@@ -1,7 +1,5 @@
 package com.calterel.pomodoro.settings;
 
-import logging.Logger;
-
 import app.databinding.SettingsBinding;
 import app.databinding.SettingsBindingImpl;
 
@@ -13,42 +11,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import observers.ObserverAdapter;
 
 import settings.listeners.SettingsClickListener;
 import settings.listeners.PreferenceChangeHandler;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.n0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.calterel.pomodoro.ActivityViewModelProducer;
 import com.calterel.pomodoro.MainActivity;
+import com.calterel.pomodoro.R;
 
 import app.pomodoro.SendStart;
 import app.pomodoro.TimerSettingsViewModel;
 
-import lazy.LazyViewModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import timber.log.Timber;
 
 /**
  * Settings screen. It loads stored settings into the view model and registers one change handler
  * per setting.
  */
 public final class SettingsFragment extends Fragment {
-   public final LazyViewModel viewModel$delegate;
+   public final Lazy<TimerSettingsViewModel> viewModel$delegate;
    public SharedPreferences sharedPreferences;
    public SettingsBinding binding;
 
    public SettingsFragment() {
-      M_2 factoryProducer = new M_2(2, this);
-      this.viewModel$delegate = new LazyViewModel(factoryProducer);
+      this.viewModel$delegate = LazyKt.lazy(new ActivityViewModelProducer(2, this));
    }
 
    @Override
@@ -57,35 +56,31 @@ public final class SettingsFragment extends Fragment {
       FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireContext());
       Bundle params = new Bundle();
       params.putString("screen_name", "Settings Frag");
-      g0_2 measurement = mFirebaseAnalytics.a;
-      measurement.b(new n0_2(measurement, null, "screen_view", params, false));
+      mFirebaseAnalytics.logEvent("screen_view", params);
    }
 
    public final TimerSettingsViewModel getViewModel() {
-      return (TimerSettingsViewModel) this.viewModel$delegate.getValue();
+      return this.viewModel$delegate.getValue();
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      int bindingInit = SettingsBinding.INIT;
-      DataBinderMapperImpl mapper = DataBindingUtil.a;
-      this.binding = (SettingsBinding) ViewDataBinding.g0(2131427375, inflater, container);
-      TimerSettingsViewModel viewModel = getViewModel();
+      this.binding = (SettingsBinding) ViewDataBinding.inflateInternal(R.layout.fragment_settings, inflater, container);
       SettingsBindingImpl bindingImpl = (SettingsBindingImpl) this.binding;
-      bindingImpl.viewModel = viewModel;
+      bindingImpl.viewModel = getViewModel();
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
          bindingImpl.dirtyFlags |= 0x80L;
       }
-      bindingImpl.L();
-      bindingImpl.l0();
-      this.binding.m0(getViewLifecycleOwner());
+      bindingImpl.notifyPropertyChanged();
+      bindingImpl.requestRebind();
+      this.binding.setLifecycleOwner(getViewLifecycleOwner());
       Context context = getContext();
       SharedPreferences preferences;
       if (context != null) {
-         // Mode 0 keeps the file private to the app. All settings share the "MySettings" file.
-         preferences = context.getSharedPreferences("MySettings", 0);
+         // The file stays private to the app. All settings share the "MySettings" file.
+         preferences = context.getSharedPreferences("MySettings", Context.MODE_PRIVATE);
       } else {
          preferences = null;
       }
@@ -93,33 +88,31 @@ public final class SettingsFragment extends Fragment {
       // Without a host context the view is returned with no stored values loaded and no listeners
       // or observers attached.
       if (preferences == null) {
-         View root = this.binding.q;
-         return root;
+         return this.binding.getRoot();
       }
       this.sharedPreferences = preferences;
       // Missing keys fall back to defaults: restart, sound and vibration on, 4 sessions, 25 work,
       // 5 break and 15 long break.
-      getViewModel().restartEnabled.i(this.sharedPreferences.getBoolean("configRestart", true));
-      getViewModel().soundEnabled.i(this.sharedPreferences.getBoolean("configSound", true));
-      getViewModel().vibrationEnabled.i(this.sharedPreferences.getBoolean("configVibration", true));
-      getViewModel().sessionCount.i(this.sharedPreferences.getInt("configSessionCount", 4));
-      getViewModel().workDuration.i(this.sharedPreferences.getInt("configWorkDuration", 25));
-      getViewModel().breakDuration.i(this.sharedPreferences.getInt("configBreakDuration", 5));
-      getViewModel().longBreakDuration.i(this.sharedPreferences.getInt("configLongBreakDuration", 15));
-      this.binding.subtitleText.setOnClickListener(new SettingsClickListener(this, 0));
-      this.binding.unitText.setOnClickListener(new SettingsClickListener(this, 1));
-      this.binding.titleText.setOnClickListener(new SettingsClickListener(this, 2));
-      this.binding.valueText.setOnClickListener(new SettingsClickListener(this, 3));
+      getViewModel().restartEnabled.setValue(this.sharedPreferences.getBoolean("configRestart", true));
+      getViewModel().soundEnabled.setValue(this.sharedPreferences.getBoolean("configSound", true));
+      getViewModel().vibrationEnabled.setValue(this.sharedPreferences.getBoolean("configVibration", true));
+      getViewModel().sessionCount.setValue(this.sharedPreferences.getInt("configSessionCount", 4));
+      getViewModel().workDuration.setValue(this.sharedPreferences.getInt("configWorkDuration", 25));
+      getViewModel().breakDuration.setValue(this.sharedPreferences.getInt("configBreakDuration", 5));
+      getViewModel().longBreakDuration.setValue(this.sharedPreferences.getInt("configLongBreakDuration", 15));
+      this.binding.sessionText.setOnClickListener(new SettingsClickListener(this, 0));
+      this.binding.workText.setOnClickListener(new SettingsClickListener(this, 1));
+      this.binding.breakText.setOnClickListener(new SettingsClickListener(this, 2));
+      this.binding.longBreakText.setOnClickListener(new SettingsClickListener(this, 3));
       // Handlers are registered only after every stored value has been pushed into the view model.
-      getViewModel().restartEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
-      getViewModel().soundEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
-      getViewModel().vibrationEnabled.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 2)));
-      getViewModel().sessionCount.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 3)));
-      getViewModel().workDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
-      getViewModel().breakDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
-      getViewModel().longBreakDuration.e(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
-      View root = this.binding.q;
-      return root;
+      getViewModel().restartEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 0)));
+      getViewModel().soundEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 1)));
+      getViewModel().vibrationEnabled.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 2)));
+      getViewModel().sessionCount.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 3)));
+      getViewModel().workDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 4)));
+      getViewModel().breakDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 5)));
+      getViewModel().longBreakDuration.observe(getViewLifecycleOwner(), new ObserverAdapter(new PreferenceChangeHandler(this, 6)));
+      return this.binding.getRoot();
    }
 
    /**
@@ -128,21 +121,21 @@ public final class SettingsFragment extends Fragment {
     */
    public static final void requestSync(SettingsFragment fragment) {
       MainActivity activity = (MainActivity) fragment.requireActivity();
-      if (Boolean.FALSE.equals(activity.getViewModel().syncing.d())) {
-         Toast.makeText(activity, 2131886147, 0).show();
+      if (Boolean.FALSE.equals(activity.getViewModel().syncing.getValue())) {
+         Toast.makeText(activity, R.string.watch_not_connected, Toast.LENGTH_SHORT).show();
       }
 
       String settingsKey = activity.getViewModel().buildSettingsKey();
       // Skip the request when the same settings were sent within the last five seconds
       if (settingsKey.equals(activity.pendingMessage) && System.currentTimeMillis() - activity.lastSyncTime < 5000L) {
-         Logger.INSTANCE.log("[Sync] sendUpdateRequest: No need to update");
+         Timber.d("[Sync] sendUpdateRequest: No need to update");
       } else {
          // Key and time are recorded only when a request goes out, so skipped calls do not extend
          // the five-second window.
          activity.pendingMessage = settingsKey;
          activity.lastSyncTime = System.currentTimeMillis();
          String payload = activity.getViewModel().buildSettingsKey();
-         CoroutineLauncher.launch(L_2.f(activity), null, new SendStart(activity, payload), 3);
+         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStart(activity, payload));
       }
    }
 
