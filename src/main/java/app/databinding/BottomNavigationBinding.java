@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.calterel.pomodoro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class BottomNavigationBinding extends ViewDataBinding {
@@ -28,6 +27,6 @@ public abstract class BottomNavigationBinding extends ViewDataBinding {
     }
 
     public static BottomNavigationBinding inflate(LayoutInflater inflater) {
-        return (BottomNavigationBinding) inflateInternal(R.layout.activity_main, inflater, null);
+        return (BottomNavigationBinding) inflateInternal(2131427356, inflater, null);
     }
 }

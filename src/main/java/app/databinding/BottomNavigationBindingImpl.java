@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.calterel.pomodoro.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public final class BottomNavigationBindingImpl extends BottomNavigationBinding {
@@ -15,7 +14,7 @@ public final class BottomNavigationBindingImpl extends BottomNavigationBinding {
 
     // Maps view ids to their binding slots.
     static {
-        VIEW_IDS.put(R.id.nav_view, 1);
+        VIEW_IDS.put(2131231053, 1);
     }
 
     public BottomNavigationBindingImpl(View root, ConstraintLayout container, BottomNavigationView bottomNav) {

@@ -13,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.calterel.pomodoro.R;
-
 public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
@@ -26,9 +24,9 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
 
     // Maps view ids to their binding slots.
     static {
-        VIEW_IDS.put(R.id.scroll, 2);
-        VIEW_IDS.put(R.id.description, 3);
-        VIEW_IDS.put(R.id.label, 4);
+        VIEW_IDS.put(2131231110, 2);
+        VIEW_IDS.put(2131230879, 3);
+        VIEW_IDS.put(2131230850, 4);
     }
 
     public ButtonPanelBindingImpl(View root, TextView label, ConstraintLayout container, Button actionButton) {
@@ -64,8 +62,8 @@ public final class ButtonPanelBindingImpl extends ButtonPanelBinding {
             }
             nextButtonDrawable = AppCompatResources.getDrawable(
                     actionButton.getContext(),
-                    syncingValue ? R.drawable.ic_watch_connected : R.drawable.ic_watch_disconnected);
-            actionLabel = actionButton.getResources().getString(syncingValue ? R.string.watch_connected : R.string.connect_watch);
+                    syncingValue ? 2131165371 : 2131165355);
+            actionLabel = actionButton.getResources().getString(syncingValue ? 2131886181 : 2131886177);
         }
         if ((pendingFlags & 7) != 0) {
             // setCompoundDrawablesRelative draws with the drawable's current bounds, so the bounds

@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.calterel.pomodoro.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 public final class SettingsBindingImpl extends SettingsBinding {
@@ -43,28 +42,28 @@ public final class SettingsBindingImpl extends SettingsBinding {
 
     // Maps view ids to their binding slots.
     static {
-        VIEW_IDS.put(R.id.session_card, 8);
-        VIEW_IDS.put(R.id.session_row, 9);
-        VIEW_IDS.put(R.id.session_icon, 10);
-        VIEW_IDS.put(R.id.session_text, 11);
-        VIEW_IDS.put(R.id.work_card, 12);
-        VIEW_IDS.put(R.id.work_row, 13);
-        VIEW_IDS.put(R.id.work_icon, 14);
-        VIEW_IDS.put(R.id.work_text, 15);
-        VIEW_IDS.put(R.id.break_card, 16);
-        VIEW_IDS.put(R.id.break_row, 17);
-        VIEW_IDS.put(R.id.break_icon, 18);
-        VIEW_IDS.put(R.id.break_text, 19);
-        VIEW_IDS.put(R.id.long_break_card, 20);
-        VIEW_IDS.put(R.id.long_break_row, 21);
-        VIEW_IDS.put(R.id.long_break_icon, 22);
-        VIEW_IDS.put(R.id.long_break_text, 23);
-        VIEW_IDS.put(R.id.restart_card, 24);
-        VIEW_IDS.put(R.id.restart_row, 25);
-        VIEW_IDS.put(R.id.sound_card, 26);
-        VIEW_IDS.put(R.id.sound_row, 27);
-        VIEW_IDS.put(R.id.vibration_card, 28);
-        VIEW_IDS.put(R.id.vibration_row, 29);
+        VIEW_IDS.put(2131231158, 8);
+        VIEW_IDS.put(2131231157, 9);
+        VIEW_IDS.put(2131231164, 10);
+        VIEW_IDS.put(2131231159, 11);
+        VIEW_IDS.put(2131231172, 12);
+        VIEW_IDS.put(2131231171, 13);
+        VIEW_IDS.put(2131231173, 14);
+        VIEW_IDS.put(2131231174, 15);
+        VIEW_IDS.put(2131231154, 16);
+        VIEW_IDS.put(2131231153, 17);
+        VIEW_IDS.put(2131231155, 18);
+        VIEW_IDS.put(2131231156, 19);
+        VIEW_IDS.put(2131231161, 20);
+        VIEW_IDS.put(2131231160, 21);
+        VIEW_IDS.put(2131231162, 22);
+        VIEW_IDS.put(2131231163, 23);
+        VIEW_IDS.put(2131231166, 24);
+        VIEW_IDS.put(2131231165, 25);
+        VIEW_IDS.put(2131231168, 26);
+        VIEW_IDS.put(2131231167, 27);
+        VIEW_IDS.put(2131231170, 28);
+        VIEW_IDS.put(2131231169, 29);
     }
 
     /**
@@ -95,7 +94,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
         this.vibrationSwitch = (SwitchMaterial) bindings[7];
         this.vibrationSwitch.setTag(null);
         // Stores this binding on the root under that key so it can be found again from the view.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(2131230866, this);
         // This runs last, after every field is assigned. It sets bit 256 so the first executeBindings
         // fills all views and attaches the switch listeners.
         invalidateAll();
@@ -138,7 +137,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 }
                 // With no view model or no value, the format argument is null. The string is still
                 // built rather than skipped.
-                longBreakMinutesLabel = longBreakDurationText.getResources().getString(R.string.long_break_duration_format, longBreakInt);
+                longBreakMinutesLabel = longBreakDurationText.getResources().getString(2131886311, longBreakInt);
             }
 
             if ((pendingFlags & 386) != 0) {
@@ -148,7 +147,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 if (breakDuration != null) {
                     breakInt = (Integer) breakDuration.getValue();
                 }
-                breakMinutesLabel = breakDurationText.getResources().getString(R.string.break_duration_format, breakInt);
+                breakMinutesLabel = breakDurationText.getResources().getString(2131886308, breakInt);
             }
 
             if ((pendingFlags & 388) != 0) {
@@ -179,7 +178,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 if (sessionCount != null) {
                     sessionInt = (Integer) sessionCount.getValue();
                 }
-                sessionLabel = sessionCountText.getResources().getString(R.string.session_count_format, sessionInt);
+                sessionLabel = sessionCountText.getResources().getString(2131886314, sessionInt);
             }
 
             if ((pendingFlags & 416) != 0) {
@@ -189,7 +188,7 @@ public final class SettingsBindingImpl extends SettingsBinding {
                 if (workDuration != null) {
                     workInt = (Integer) workDuration.getValue();
                 }
-                workMinutesLabel = workDurationText.getResources().getString(R.string.work_duration_format, workInt);
+                workMinutesLabel = workDurationText.getResources().getString(2131886319, workInt);
             }
 
             if ((pendingFlags & 448) != 0) {

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.p_2;
 
-import com.calterel.pomodoro.R;
-
 import databinding.ScrollDialogBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,15 +29,15 @@ public final class ScrollDialogFragment extends p_2 {
             throw new IllegalStateException("Activity cannot be null");
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View root = getLayoutInflater().inflate(R.layout.dialog_update, null, false);
+        View root = getLayoutInflater().inflate(2131427440, null, false);
         // missingId always names the view being looked up, so the exception reports the first
         // required view that was not found.
-        int missingId = R.id.update_title;
+        int missingId = 2131231270;
         // This view is only checked for presence; the binding does not keep it.
-        TextView textView = (TextView) findChildViewById(root, R.id.update_title);
+        TextView textView = (TextView) findChildViewById(root, 2131231270);
         if (textView != null) {
-            missingId = R.id.update_action;
-            TextView actionText = (TextView) findChildViewById(root, R.id.update_action);
+            missingId = 2131231272;
+            TextView actionText = (TextView) findChildViewById(root, 2131231272);
             if (actionText != null) {
                 // The layout root must be a ScrollView; any other root fails here with
                 // ClassCastException.

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import com.calterel.pomodoro.R;
 import com.calterel.pomodoro.settings.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The confirm variant is numbered differently from this one: 0 maps to 0, 1 to 3,
                 // 2 to 2 and any other value to 1. If either table changes, each pair must still
                 // point at the same LiveData.
-                new AlertDialog.Builder(settingsFragment.requireContext()).setTitle(R.string.session_count_title).setView(numberPicker).setPositiveButton(android.R.string.ok, new PickerConfirmListener(settingsFragment, numberPicker, 0)).setNegativeButton(R.string.session_count_negative, new DialogDismissListener(0)).show();
+                new AlertDialog.Builder(settingsFragment.requireContext()).setTitle(2131886316).setView(numberPicker).setPositiveButton(17039370, new PickerConfirmListener(settingsFragment, numberPicker, 0)).setNegativeButton(2131886315, new DialogDismissListener(0)).show();
                 return;
             case 1:
                 SettingsFragment settingsFragment2 = this.fragment;
@@ -53,7 +52,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 numberPicker2.setValue(currentWork == null ? 25 : currentWork.intValue());
                 // Confirm variant 3 falls to PickerConfirmListener's default branch, which writes
                 // workDuration.
-                new AlertDialog.Builder(settingsFragment2.requireContext()).setTitle(R.string.work_duration_title).setView(numberPicker2).setPositiveButton(android.R.string.ok, new PickerConfirmListener(settingsFragment2, numberPicker2, 3)).setNegativeButton(R.string.session_count_negative, new DialogDismissListener(3)).show();
+                new AlertDialog.Builder(settingsFragment2.requireContext()).setTitle(2131886320).setView(numberPicker2).setPositiveButton(17039370, new PickerConfirmListener(settingsFragment2, numberPicker2, 3)).setNegativeButton(2131886315, new DialogDismissListener(3)).show();
                 return;
             case 2:
                 SettingsFragment settingsFragment3 = this.fragment;
@@ -63,7 +62,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 numberPicker3.setMaxValue(30);
                 Integer currentBreak = (Integer) settingsFragment3.getViewModel().breakDuration.getValue();
                 numberPicker3.setValue(currentBreak == null ? 5 : currentBreak.intValue());
-                new AlertDialog.Builder(settingsFragment3.requireContext()).setTitle(R.string.break_duration_title).setView(numberPicker3).setPositiveButton(android.R.string.ok, new PickerConfirmListener(settingsFragment3, numberPicker3, 2)).setNegativeButton(R.string.session_count_negative, new DialogDismissListener(2)).show();
+                new AlertDialog.Builder(settingsFragment3.requireContext()).setTitle(2131886309).setView(numberPicker3).setPositiveButton(17039370, new PickerConfirmListener(settingsFragment3, numberPicker3, 2)).setNegativeButton(2131886315, new DialogDismissListener(2)).show();
                 return;
             default:
                 SettingsFragment settingsFragment4 = this.fragment;
@@ -74,7 +73,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 numberPicker4.setMaxValue(60);
                 Integer currentLongBreak = (Integer) settingsFragment4.getViewModel().longBreakDuration.getValue();
                 numberPicker4.setValue(currentLongBreak == null ? 15 : currentLongBreak.intValue());
-                new AlertDialog.Builder(settingsFragment4.requireContext()).setTitle(R.string.long_break_duration_title).setView(numberPicker4).setPositiveButton(android.R.string.ok, new PickerConfirmListener(settingsFragment4, numberPicker4, 1)).setNegativeButton(R.string.session_count_negative, new DialogDismissListener(1)).show();
+                new AlertDialog.Builder(settingsFragment4.requireContext()).setTitle(2131886312).setView(numberPicker4).setPositiveButton(17039370, new PickerConfirmListener(settingsFragment4, numberPicker4, 1)).setNegativeButton(2131886315, new DialogDismissListener(1)).show();
                 return;
         }
     }

@@ -17,8 +17,6 @@ import infobinding.InfoBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.calterel.pomodoro.R;
-
 /**
  * Maps the info layout id to its generated binding. Any other layout id yields null.
  */
@@ -27,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    static {
       // Only entry: the info layout id, the same one InfoFragment inflates, maps to internal id 1.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info_module, 1);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(2131427373, 1);
    }
 
    @Override
@@ -80,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.versionText.setTag(null);
             ((ScrollView) views[0]).setTag(null);
             // Keeps the binding reachable from the root view under this key.
-            view.setTag(R.id.dataBinding, binding);
+            view.setTag(2131230866, binding);
             binding.invalidateAll();
             return binding;
          }

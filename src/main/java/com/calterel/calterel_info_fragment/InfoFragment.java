@@ -17,7 +17,6 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import com.calterel.pomodoro.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.info.ui.InfoClickListener;
@@ -114,7 +113,7 @@ public final class InfoFragment extends Fragment {
       // packageName is the string "null".
       this.viewModel.packageName = String.valueOf(arguments != null ? arguments.getString("PKG_NAME") : null);
       // This is the same layout id the info mapper accepts, so its root tag check applies.
-      this.binding = (InfoBinding) ViewDataBinding.inflateInternal(R.layout.fragment_info_module, inflater, container);
+      this.binding = (InfoBinding) ViewDataBinding.inflateInternal(2131427373, inflater, container);
       InfoBindingImpl bindingImpl = (InfoBindingImpl) this.binding;
       bindingImpl.viewModel = this.viewModel;
       // Mark the view model binding as dirty before rebinding

@@ -30,9 +30,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // The internal indices start at 1 because SparseIntArray.get returns 0 for a missing key.
         // That 0 is what the check below treats as unknown.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427356, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427374, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(2131427375, 3);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.container.setTag(null);
                 // The binding is stored on the root view under a separate tag key, after the
                 // layout tag on the container is cleared.
-                view.setTag(R.id.dataBinding, binding);
+                view.setTag(2131230866, binding);
                 binding.invalidateAll();
                 return binding;
             }
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 binding.container.setTag(null);
                 binding.actionButton.setTag(null);
-                view.setTag(R.id.dataBinding, binding);
+                view.setTag(2131230866, binding);
                 binding.invalidateAll();
                 return binding;
             }

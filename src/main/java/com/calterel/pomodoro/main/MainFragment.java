@@ -17,7 +17,6 @@ import observers.LambdaCallback;
 import observers.ObserverAdapter;
 
 import com.calterel.pomodoro.ActivityViewModelProducer;
-import com.calterel.pomodoro.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.pomodoro.TimerSettingsViewModel;
@@ -38,7 +37,7 @@ public final class MainFragment extends Fragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (ButtonPanelBinding) ViewDataBinding.inflateInternal(R.layout.fragment_main, inflater, container);
+      this.binding = (ButtonPanelBinding) ViewDataBinding.inflateInternal(2131427374, inflater, container);
       ButtonPanelBindingImpl bindingImpl = (ButtonPanelBindingImpl) this.binding;
       bindingImpl.viewModel = this.viewModel$delegate.getValue();
       // Mark the view model binding as dirty before rebinding

@@ -65,7 +65,7 @@ public final class SettingsFragment extends Fragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (SettingsBinding) ViewDataBinding.inflateInternal(R.layout.fragment_settings, inflater, container);
+      this.binding = (SettingsBinding) ViewDataBinding.inflateInternal(2131427375, inflater, container);
       SettingsBindingImpl bindingImpl = (SettingsBindingImpl) this.binding;
       bindingImpl.viewModel = getViewModel();
       // Mark the view model binding as dirty before rebinding
