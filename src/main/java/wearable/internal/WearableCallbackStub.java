@@ -25,19 +25,19 @@ public abstract class WearableCallbackStub extends StubBase implements WearableC
         // include 1, 21, 24, 25, 31 to 33, 44, 45 and anything above 48.
         switch (code) {
             case 2:
-                ParcelHelper.readParcelable(data, CallbackResponse2.CREATOR);
+                CallbackResponse2 response2 = (CallbackResponse2) ParcelHelper.readParcelable(data, CallbackResponse2.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 3:
-                ParcelHelper.readParcelable(data, CallbackResponse3.CREATOR);
+                CallbackResponse3 response3 = (CallbackResponse3) ParcelHelper.readParcelable(data, CallbackResponse3.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 4:
-                ParcelHelper.readParcelable(data, CallbackResponse4.CREATOR);
+                CallbackResponse4 response4 = (CallbackResponse4) ParcelHelper.readParcelable(data, CallbackResponse4.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 5:
-                ParcelHelper.readParcelable(data, DataHolder.CREATOR);
+                DataHolder dataHolder = (DataHolder) ParcelHelper.readParcelable(data, DataHolder.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 6:
-                ParcelHelper.readParcelable(data, CallbackResponse6.CREATOR);
+                CallbackResponse6 response6 = (CallbackResponse6) ParcelHelper.readParcelable(data, CallbackResponse6.CREATOR);
                 throw ParcelErrors.unsupported(data);
             // The argument is parsed and input is finished before the handler runs.
             // writeNoException is written only if the handler returns, so a handler that throws
@@ -49,10 +49,10 @@ public abstract class WearableCallbackStub extends StubBase implements WearableC
                 reply.writeNoException();
                 return true;
             case 8:
-                ParcelHelper.readParcelable(data, CallbackResponse8.CREATOR);
+                CallbackResponse8 response8 = (CallbackResponse8) ParcelHelper.readParcelable(data, CallbackResponse8.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 9:
-                ParcelHelper.readParcelable(data, CallbackResponse9.CREATOR);
+                CallbackResponse9 response9 = (CallbackResponse9) ParcelHelper.readParcelable(data, CallbackResponse9.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 10:
                 CapabilityChangedEvent capabilityChangedEvent = (CapabilityChangedEvent) ParcelHelper.readParcelable(data, CapabilityChangedEvent.CREATOR);
@@ -69,31 +69,31 @@ public abstract class WearableCallbackStub extends StubBase implements WearableC
                 reply.writeNoException();
                 return true;
             case 12:
-                ParcelHelper.readParcelable(data, CallbackResponse12.CREATOR);
+                CallbackResponse12 response12 = (CallbackResponse12) ParcelHelper.readParcelable(data, CallbackResponse12.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 13:
-                ParcelHelper.readParcelable(data, CallbackResponse13.CREATOR);
+                CallbackResponse13 response13 = (CallbackResponse13) ParcelHelper.readParcelable(data, CallbackResponse13.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 14:
-                ParcelHelper.readParcelable(data, CallbackResponse14.CREATOR);
+                CallbackResponse14 response14 = (CallbackResponse14) ParcelHelper.readParcelable(data, CallbackResponse14.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 15:
-                ParcelHelper.readParcelable(data, CallbackResponse15.CREATOR);
+                CallbackResponse15 response15 = (CallbackResponse15) ParcelHelper.readParcelable(data, CallbackResponse15.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 16:
-                ParcelHelper.readParcelable(data, CallbackResponse15.CREATOR);
+                CallbackResponse15 response16 = (CallbackResponse15) ParcelHelper.readParcelable(data, CallbackResponse15.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 17:
-                ParcelHelper.readParcelable(data, CallbackResponse17.CREATOR);
+                CallbackResponse17 response17 = (CallbackResponse17) ParcelHelper.readParcelable(data, CallbackResponse17.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 18:
-                ParcelHelper.readParcelable(data, CallbackResponse18.CREATOR);
+                CallbackResponse18 response18 = (CallbackResponse18) ParcelHelper.readParcelable(data, CallbackResponse18.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 19:
-                ParcelHelper.readParcelable(data, CallbackResponse19.CREATOR);
+                CallbackResponse19 response19 = (CallbackResponse19) ParcelHelper.readParcelable(data, CallbackResponse19.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 20:
-                ParcelHelper.readParcelable(data, CallbackResponse20.CREATOR);
+                CallbackResponse20 response20 = (CallbackResponse20) ParcelHelper.readParcelable(data, CallbackResponse20.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 22:
                 NodeListParcelable nodeListParcelable = (NodeListParcelable) ParcelHelper.readParcelable(data, NodeListParcelable.CREATOR);
@@ -102,31 +102,31 @@ public abstract class WearableCallbackStub extends StubBase implements WearableC
                 reply.writeNoException();
                 return true;
             case 23:
-                ParcelHelper.readParcelable(data, CallbackResponse23.CREATOR);
+                CallbackResponse23 response23 = (CallbackResponse23) ParcelHelper.readParcelable(data, CallbackResponse23.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 26:
-                ParcelHelper.readParcelable(data, IntParcelable.CREATOR);
+                IntParcelable intParcelable = (IntParcelable) ParcelHelper.readParcelable(data, IntParcelable.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 27:
-                ParcelHelper.readParcelable(data, CallbackResponse27.CREATOR);
+                CallbackResponse27 response27 = (CallbackResponse27) ParcelHelper.readParcelable(data, CallbackResponse27.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 28:
-                ParcelHelper.readParcelable(data, CallbackResponse28.CREATOR);
+                CallbackResponse28 response28 = (CallbackResponse28) ParcelHelper.readParcelable(data, CallbackResponse28.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 29:
-                ParcelHelper.readParcelable(data, CallbackResponse29.CREATOR);
+                CallbackResponse29 response29 = (CallbackResponse29) ParcelHelper.readParcelable(data, CallbackResponse29.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 30:
-                ParcelHelper.readParcelable(data, CallbackResponse30.CREATOR);
+                CallbackResponse30 response30 = (CallbackResponse30) ParcelHelper.readParcelable(data, CallbackResponse30.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 34:
-                ParcelHelper.readParcelable(data, CallbackResponse34.CREATOR);
+                CallbackResponse34 response34 = (CallbackResponse34) ParcelHelper.readParcelable(data, CallbackResponse34.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 35:
-                ParcelHelper.readParcelable(data, CallbackResponse35.CREATOR);
+                CallbackResponse35 response35 = (CallbackResponse35) ParcelHelper.readParcelable(data, CallbackResponse35.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 36:
-                ParcelHelper.readParcelable(data, CallbackResponse36.CREATOR);
+                CallbackResponse36 response36 = (CallbackResponse36) ParcelHelper.readParcelable(data, CallbackResponse36.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 37:
                 MessageReceivedEvent messageReceivedEvent = (MessageReceivedEvent) ParcelHelper.readParcelable(data, MessageReceivedEvent.CREATOR);
@@ -135,31 +135,31 @@ public abstract class WearableCallbackStub extends StubBase implements WearableC
                 reply.writeNoException();
                 return true;
             case 38:
-                ParcelHelper.readParcelable(data, CallbackResponse38.CREATOR);
+                CallbackResponse38 response38 = (CallbackResponse38) ParcelHelper.readParcelable(data, CallbackResponse38.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 39:
-                ParcelHelper.readParcelable(data, CallbackResponse39.CREATOR);
+                CallbackResponse39 response39 = (CallbackResponse39) ParcelHelper.readParcelable(data, CallbackResponse39.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 40:
-                ParcelHelper.readParcelable(data, CallbackResponse40.CREATOR);
+                CallbackResponse40 response40 = (CallbackResponse40) ParcelHelper.readParcelable(data, CallbackResponse40.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 41:
-                ParcelHelper.readParcelable(data, CallbackResponse41.CREATOR);
+                CallbackResponse41 response41 = (CallbackResponse41) ParcelHelper.readParcelable(data, CallbackResponse41.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 42:
-                ParcelHelper.readParcelable(data, CallbackResponse42.CREATOR);
+                CallbackResponse42 response42 = (CallbackResponse42) ParcelHelper.readParcelable(data, CallbackResponse42.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 43:
-                ParcelHelper.readParcelable(data, CallbackResponse43.CREATOR);
+                CallbackResponse43 response43 = (CallbackResponse43) ParcelHelper.readParcelable(data, CallbackResponse43.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 46:
-                ParcelHelper.readParcelable(data, CallbackResponse46.CREATOR);
+                CallbackResponse46 response46 = (CallbackResponse46) ParcelHelper.readParcelable(data, CallbackResponse46.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 47:
-                ParcelHelper.readParcelable(data, CallbackResponse47.CREATOR);
+                CallbackResponse47 response47 = (CallbackResponse47) ParcelHelper.readParcelable(data, CallbackResponse47.CREATOR);
                 throw ParcelErrors.unsupported(data);
             case 48:
-                ParcelHelper.readParcelable(data, CallbackResponse48.CREATOR);
+                CallbackResponse48 response48 = (CallbackResponse48) ParcelHelper.readParcelable(data, CallbackResponse48.CREATOR);
                 throw ParcelErrors.unsupported(data);
             // Returning false, rather than throwing, marks the code as unknown instead of
             // unsupported.

@@ -23,7 +23,6 @@ import settings.listeners.PreferenceChangeHandler;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.calterel.pomodoro.ActivityViewModelProducer;
 import com.calterel.pomodoro.MainActivity;
-import com.calterel.pomodoro.R;
 
 import app.pomodoro.SendStart;
 import app.pomodoro.TimerSettingsViewModel;
@@ -122,7 +121,7 @@ public final class SettingsFragment extends Fragment {
    public static final void requestSync(SettingsFragment fragment) {
       MainActivity activity = (MainActivity) fragment.requireActivity();
       if (Boolean.FALSE.equals(activity.getViewModel().syncing.getValue())) {
-         Toast.makeText(activity, R.string.watch_not_connected, Toast.LENGTH_SHORT).show();
+         Toast.makeText(activity, 2131886147, Toast.LENGTH_SHORT).show();
       }
 
       String settingsKey = activity.getViewModel().buildSettingsKey();
