@@ -3,8 +3,8 @@ package app.pomodoro;
 import Z0.r_2;
 import Z0.u_2;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z_2;
 
 import com.google.android.gms.common.data.DataBufferIterator;
 import com.google.android.gms.wearable.CapabilityClient;
@@ -26,27 +26,27 @@ import timber.log.Timber;
 public final class TimerSettingsViewModel extends ViewModel implements DataClient.OnDataChangedListener,
         MessageClient.OnMessageReceivedListener, CapabilityClient.OnCapabilityChangedListener {
 
-    public final z_2 syncStatus = new z_2("-");
+    public final MutableLiveData<String> syncStatus = new MutableLiveData<>("-");
 
-    public final z_2 syncing = new z_2(Boolean.FALSE);
+    public final MutableLiveData<Boolean> syncing = new MutableLiveData<>(Boolean.FALSE);
 
-    public final z_2 restartEnabled = new z_2(Boolean.TRUE);
+    public final MutableLiveData<Boolean> restartEnabled = new MutableLiveData<>(Boolean.TRUE);
 
-    public final z_2 soundEnabled = new z_2(Boolean.TRUE);
+    public final MutableLiveData<Boolean> soundEnabled = new MutableLiveData<>(Boolean.TRUE);
 
-    public final z_2 vibrationEnabled = new z_2(Boolean.TRUE);
+    public final MutableLiveData<Boolean> vibrationEnabled = new MutableLiveData<>(Boolean.TRUE);
 
     /**
      * These starting values must match the fallbacks in buildSettingsKey, or a cleared field and a
      * fresh one would be described differently.
      */
-    public final z_2 sessionCount = new z_2(4);
+    public final MutableLiveData<Integer> sessionCount = new MutableLiveData<>(4);
 
-    public final z_2 workDuration = new z_2(25);
+    public final MutableLiveData<Integer> workDuration = new MutableLiveData<>(25);
 
-    public final z_2 breakDuration = new z_2(5);
+    public final MutableLiveData<Integer> breakDuration = new MutableLiveData<>(5);
 
-    public final z_2 longBreakDuration = new z_2(15);
+    public final MutableLiveData<Integer> longBreakDuration = new MutableLiveData<>(15);
 
     public String lastStatus = "unknown";
 
