@@ -37,14 +37,6 @@ public abstract class ViewDataBinding {
 
     public abstract void invalidateAll();
 
-    /**
-     * invalidateAll under the second name h0, which settings.listeners.PreferenceChangeHandler
-     * calls.
-     */
-    public final void h0() {
-        invalidateAll();
-    }
-
     public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
     /** Runs the pending bindings now; a request made while they run is served when they end. */

@@ -11,14 +11,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.p_2;
 
 import databinding.ScrollDialogBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrollDialogFragment extends p_2 {
+public final class ScrollDialogFragment extends DialogFragment {
 
     public ScrollDialogBinding binding;
 

@@ -96,7 +96,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                     // the sync. The binding must still be set at that point, or this check throws.
                     ViewDataBinding viewDataBinding = settingsFragment4.binding;
                     Intrinsics.checkNotNull(viewDataBinding);
-                    viewDataBinding.h0();
+                    viewDataBinding.invalidateAll();
                     SettingsFragment.requestSync(settingsFragment4);
                 }
                 else {
@@ -114,7 +114,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                     sharedPreferences5.edit().putInt("configWorkDuration", workMinutes.intValue()).apply();
                     ViewDataBinding viewDataBinding2 = settingsFragment5.binding;
                     Intrinsics.checkNotNull(viewDataBinding2);
-                    viewDataBinding2.h0();
+                    viewDataBinding2.invalidateAll();
                     SettingsFragment.requestSync(settingsFragment5);
                 }
                 else {
@@ -132,7 +132,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                     sharedPreferences6.edit().putInt("configBreakDuration", breakMinutes.intValue()).apply();
                     ViewDataBinding viewDataBinding3 = settingsFragment6.binding;
                     Intrinsics.checkNotNull(viewDataBinding3);
-                    viewDataBinding3.h0();
+                    viewDataBinding3.invalidateAll();
                     SettingsFragment.requestSync(settingsFragment6);
                 }
                 else {
@@ -150,7 +150,7 @@ public final class PreferenceChangeHandler extends Lambda implements Function1 {
                     sharedPreferences7.edit().putInt("configLongBreakDuration", longBreakMinutes.intValue()).apply();
                     ViewDataBinding viewDataBinding4 = settingsFragment7.binding;
                     Intrinsics.checkNotNull(viewDataBinding4);
-                    viewDataBinding4.h0();
+                    viewDataBinding4.invalidateAll();
                     SettingsFragment.requestSync(settingsFragment7);
                 }
                 else {
