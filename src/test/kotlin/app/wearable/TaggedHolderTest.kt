@@ -3,6 +3,7 @@ package app.wearable
 import android.os.Binder
 import android.os.Parcel
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.TaskCompletionSource
 import measurement.ConsentSource
 import measurement.ConsentType
 import org.junit.Assert.assertEquals
@@ -11,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import tasks.TaskSource
 import wearable.internal.ListenerHolder
 import wearable.internal.ResultNotifier
 import wearable.internal.WearableClientImpl
@@ -32,7 +32,7 @@ class TaggedHolderTest {
     private val registry = TaggedHolder(23)
     private val statuses = mutableListOf<Int>()
 
-    private fun notifier() = ResultNotifier(2, TaskSource<Any?>())
+    private fun notifier() = ResultNotifier(2, TaskCompletionSource<Any?>())
 
     @Test
     fun aNewListenerIsAddedThroughTheService() {
