@@ -33,7 +33,7 @@ public final class LambdaCallback extends Lambda implements Function1 {
             case 0:
                 MainFragment mainFragment = (MainFragment) this.owner;
                 if (mainFragment.binding != null) {
-                    TimerSettingsViewModel viewModel = (TimerSettingsViewModel) mainFragment.viewModel$delegate.getValue();
+                    TimerSettingsViewModel viewModel = mainFragment.viewModelLazy.getValue();
                     mainFragment.binding.label.setText(Boolean.TRUE.equals(value) ? viewModel.lastStatus : mainFragment.getString(R.string.main_title));
                 }
                 return Unit.INSTANCE;

@@ -28,18 +28,18 @@ import kotlin.LazyKt;
  * Main screen fragment. binding is set in onCreateView and cleared in onDestroyView.
  */
 public final class MainFragment extends Fragment {
-   public final Lazy<TimerSettingsViewModel> viewModel$delegate;
+   public final Lazy<TimerSettingsViewModel> viewModelLazy;
    public ButtonPanelBinding binding;
 
    public MainFragment() {
-      this.viewModel$delegate = LazyKt.lazy(new ActivityViewModelProducer(1, this));
+      this.viewModelLazy = LazyKt.lazy(new ActivityViewModelProducer(1, this));
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (ButtonPanelBinding) ViewDataBinding.inflateInternal(2131427374, inflater, container);
       ButtonPanelBindingImpl bindingImpl = (ButtonPanelBindingImpl) this.binding;
-      bindingImpl.viewModel = this.viewModel$delegate.getValue();
+      bindingImpl.viewModel = this.viewModelLazy.getValue();
       // Mark the view model binding as dirty before rebinding
       synchronized (bindingImpl) {
          // OR keeps any flags already pending. The write is guarded by the binding's own monitor.
@@ -51,7 +51,7 @@ public final class MainFragment extends Fragment {
       this.binding.actionButton.setOnClickListener(new MainClickListener(4, this));
       // Tied to the view lifecycle owner, so the observer follows this view rather than the whole
       // fragment.
-      this.viewModel$delegate.getValue().syncing.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(0, this), 0));
+      this.viewModelLazy.getValue().syncing.observe(getViewLifecycleOwner(), new ObserverAdapter(new LambdaCallback(0, this), 0));
       return this.binding.getRoot();
    }
 

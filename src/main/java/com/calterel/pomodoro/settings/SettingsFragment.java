@@ -41,12 +41,12 @@ import timber.log.Timber;
  * per setting.
  */
 public final class SettingsFragment extends Fragment {
-   public final Lazy<TimerSettingsViewModel> viewModel$delegate;
+   public final Lazy<TimerSettingsViewModel> viewModelLazy;
    public SharedPreferences sharedPreferences;
    public SettingsBinding binding;
 
    public SettingsFragment() {
-      this.viewModel$delegate = LazyKt.lazy(new ActivityViewModelProducer(2, this));
+      this.viewModelLazy = LazyKt.lazy(new ActivityViewModelProducer(2, this));
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class SettingsFragment extends Fragment {
    }
 
    public final TimerSettingsViewModel getViewModel() {
-      return this.viewModel$delegate.getValue();
+      return this.viewModelLazy.getValue();
    }
 
    @Override
