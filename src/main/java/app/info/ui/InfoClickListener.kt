@@ -37,7 +37,7 @@ class InfoClickListener(
                     Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(
-                            fragment.versionLazy.value
+                            fragment.faqUrlLazy.value
                         )
                     )
                 )
@@ -56,7 +56,7 @@ class InfoClickListener(
                     )
                     putExtra(
                         Intent.EXTRA_TEXT,
-                        fragment.appNameLazy.value
+                        fragment.shareMessageLazy.value
                     )
                 }
 
@@ -102,7 +102,7 @@ class InfoClickListener(
                 // ACTION_SENDTO with a bare mailto: URI limits the choice to e-mail apps.
                 emailIntent.data = Uri.parse("mailto:")
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf<String>(email))
-                emailIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.packageNameLazy.value)
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, fragment.emailTitleLazy.value)
                 emailIntent.putExtra(Intent.EXTRA_TEXT, mainMessage)
 
                 // With no e-mail app installed, startActivity throws ActivityNotFoundException; a

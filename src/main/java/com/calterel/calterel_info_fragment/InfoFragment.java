@@ -38,9 +38,9 @@ import observers.ObserverAdapter;
  */
 public final class InfoFragment extends Fragment {
    public InfoBinding binding;
-   public final Lazy<String> versionLazy;
-   public final Lazy<String> appNameLazy;
-   public final Lazy<String> packageNameLazy;
+   public final Lazy<String> faqUrlLazy;
+   public final Lazy<String> shareMessageLazy;
+   public final Lazy<String> emailTitleLazy;
    public InfoViewModel viewModel;
    public ActivityHolder activityHolder;
    public ActivityHolder analyticsContext;
@@ -48,9 +48,9 @@ public final class InfoFragment extends Fragment {
    private SavedStateViewModelFactory defaultFactory;
 
    public InfoFragment() {
-      this.versionLazy = LazyKt.lazy(new InfoInitializer(this, 1));
-      this.appNameLazy = LazyKt.lazy(new InfoInitializer(this, 2));
-      this.packageNameLazy = LazyKt.lazy(new InfoInitializer(this, 0));
+      this.faqUrlLazy = LazyKt.lazy(new InfoInitializer(this, 1));
+      this.shareMessageLazy = LazyKt.lazy(new InfoInitializer(this, 2));
+      this.emailTitleLazy = LazyKt.lazy(new InfoInitializer(this, 0));
    }
 
    @Override
