@@ -59,14 +59,14 @@ public final class InfoBindingImpl extends InfoBinding {
         }
         InfoViewModel viewModelInstance = viewModel;
         if ((pendingFlags & 13) != 0) {
-            MutableLiveData<?> appName = viewModelInstance != null ? viewModelInstance.appName : null;
+            MutableLiveData<String> appName = viewModelInstance != null ? viewModelInstance.appName : null;
             updateLiveDataRegistration(0, appName);
-            TextViewBindingAdapter.setText(this.appNameText, appName != null ? (String) appName.getValue() : null);
+            TextViewBindingAdapter.setText(this.appNameText, appName != null ? appName.getValue() : null);
         }
         if ((pendingFlags & 14) != 0) {
-            MutableLiveData<?> version = viewModelInstance != null ? viewModelInstance.version : null;
+            MutableLiveData<String> version = viewModelInstance != null ? viewModelInstance.version : null;
             updateLiveDataRegistration(1, version);
-            TextViewBindingAdapter.setText(this.versionText, version != null ? (String) version.getValue() : null);
+            TextViewBindingAdapter.setText(this.versionText, version != null ? version.getValue() : null);
         }
     }
 

@@ -57,22 +57,22 @@ public final class TimerSettingsViewModel extends ViewModel implements DataClien
      */
     public final String buildSettingsKey() {
         ArrayList<String> tokens = new ArrayList<>();
-        Integer sessions = (Integer) this.sessionCount.getValue();
+        Integer sessions = this.sessionCount.getValue();
         if (sessions == null) {
             sessions = 4;
         }
         tokens.add("session_count_" + sessions);
-        Integer workMinutes = (Integer) this.workDuration.getValue();
+        Integer workMinutes = this.workDuration.getValue();
         if (workMinutes == null) {
             workMinutes = 25;
         }
         tokens.add("work_duration_" + workMinutes);
-        Integer breakMinutes = (Integer) this.breakDuration.getValue();
+        Integer breakMinutes = this.breakDuration.getValue();
         if (breakMinutes == null) {
             breakMinutes = 5;
         }
         tokens.add("break_duration_" + breakMinutes);
-        Integer longBreakMinutes = (Integer) this.longBreakDuration.getValue();
+        Integer longBreakMinutes = this.longBreakDuration.getValue();
         if (longBreakMinutes == null) {
             longBreakMinutes = 15;
         }
