@@ -3,15 +3,17 @@ package internal;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
+import wearable.internal.ResultHolder;
+
 /**
  * Play services' BaseImplementation.ResultHolder under an invented name: notifyResult is setResult.
- * It is Z0.h0_2 too, the shrunk name of the same interface, whose c(status) sets a status result.
+ * It is a wearable.internal.ResultHolder too, whose setResult(status) sets a status result.
  */
-public interface ResultListener extends Z0.h0_2 {
+public interface ResultListener extends ResultHolder {
     void notifyResult(Result result);
 
     @Override
-    default void c(Status status) {
+    default void setResult(Status status) {
         notifyResult(status);
     }
 }

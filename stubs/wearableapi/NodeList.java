@@ -1,14 +1,14 @@
 package wearableapi;
 
+import com.google.android.gms.wearable.CapabilityInfo;
 import com.google.android.gms.wearable.Node;
 
 import java.util.Set;
 
 /**
- * The Wearable API's CapabilityInfo under an invented name: getNodeIds is getNodes. Through Z0.h_2
- * (the shrunk name of the CapabilityInfoParcelable that TaggedHolder reads) every one is also that.
+ * The Wearable API's CapabilityInfo under an invented name: getNodeIds is getNodes.
  */
-public interface NodeList extends Z0.h_2 {
+public interface NodeList extends CapabilityInfo {
     String getName();
 
     Set getNodeIds();

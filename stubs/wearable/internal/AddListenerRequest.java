@@ -5,16 +5,14 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import Z0.y0;
-
 /**
  * The Wearable API's request to add a listener: field 2 is the listener's binder, field 3 its
  * intent filters.
  */
 public final class AddListenerRequest extends AbstractSafeParcelable {
-    private final y0 listener;
+    private final ListenerHolder listener;
 
-    public AddListenerRequest(y0 listener) {
+    public AddListenerRequest(ListenerHolder listener) {
         this.listener = listener;
     }
 
@@ -22,7 +20,7 @@ public final class AddListenerRequest extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
-        SafeParcelWriter.writeTypedArray(parcel, 3, listener.e, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 3, listener.filters, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,21 +1,30 @@
 package wearable.internal;
 
 import android.content.IntentFilter;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 
 import internal.ListenerKey;
 
 /**
- * Stand-in for the Wearable API's listener stub; it is Z0.y0, the shrunk name of the same class
- * (release is F). It holds the listener of one API in the key of that API; release clears and drops
- * the keys.
+ * Stand-in for the Wearable API's listener stub: the binder the service sends events to, with the
+ * intent filters it was registered with. It holds the listener of one API in the key of that API;
+ * release clears and drops the keys.
  */
-public final class ListenerHolder extends Z0.y0 {
+public final class ListenerHolder extends Binder implements IInterface {
+    public final IntentFilter[] filters;
     public ListenerKey capabilityKey;
     public ListenerKey messageKey;
     public ListenerKey nodeKey;
 
     public ListenerHolder(IntentFilter[] filters) {
-        super(filters);
+        this.filters = filters;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 
     public void release() {
@@ -31,10 +40,5 @@ public final class ListenerHolder extends Z0.y0 {
             nodeKey.clear();
             nodeKey = null;
         }
-    }
-
-    @Override
-    public void F() {
-        release();
     }
 }

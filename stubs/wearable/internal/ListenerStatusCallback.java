@@ -4,8 +4,6 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.HashMap;
 
-import Z0.h0_2;
-
 /**
  * The Wearable API's status callback of listener calls: the same two constructors as
  * WeakRemoveCallback, to which a status is handed on (the result holders of those calls are
@@ -14,11 +12,11 @@ import Z0.h0_2;
 public final class ListenerStatusCallback extends WearableCallbackStub {
     private final WeakRemoveCallback callback;
 
-    public ListenerStatusCallback(HashMap listeners, Object key, h0_2 resultHolder) {
+    public ListenerStatusCallback(HashMap listeners, Object key, ResultHolder resultHolder) {
         this.callback = new WeakRemoveCallback(listeners, key, (ResultNotifier) resultHolder);
     }
 
-    public ListenerStatusCallback(HashMap listeners, Object key, h0_2 resultHolder, byte mode) {
+    public ListenerStatusCallback(HashMap listeners, Object key, ResultHolder resultHolder, byte mode) {
         this.callback = new WeakRemoveCallback(listeners, key, (ResultNotifier) resultHolder, mode);
     }
 

@@ -6,20 +6,21 @@ import api.ApiClient;
 import app.wearable.TaggedHolder;
 
 /**
- * Stand-in for the Wearable API's client; it is Z0.x0_2, the shrunk name of the same class. It is
- * connected to the service behind the given binder, and keeps one listener registry (TaggedHolder
- * kind 23) per API.
+ * Stand-in for the Wearable API's client (a Play services GmsClient): getService gives the proxy of
+ * the service it is connected to, the one behind the given binder. It keeps one listener registry
+ * (TaggedHolder kind 23) per API.
  */
-public class WearableClientImpl extends Z0.x0_2 implements ApiClient {
+public class WearableClientImpl implements ApiClient {
+    private final WearableService service;
     public final TaggedHolder capabilityApi = new TaggedHolder(23);
     public final TaggedHolder messageApi = new TaggedHolder(23);
     public final TaggedHolder nodeApi = new TaggedHolder(23);
 
     public WearableClientImpl(IBinder service) {
-        super(new WearableService(service));
+        this.service = new WearableService(service);
     }
 
-    public final Z0.Z_2 getService() {
-        return t();
+    public final WearableService getService() {
+        return service;
     }
 }

@@ -2,12 +2,13 @@ package wearable.internal;
 
 import android.os.IBinder;
 
+import binder.ServiceBinder;
+
 /**
- * Stand-in for the Wearable API's IWearableService proxy; it is Z0.Z_2, the shrunk name of the same
- * class.
+ * Stand-in for the Wearable API's IWearableService proxy.
  */
-public class WearableService extends Z0.Z_2 {
+public class WearableService extends ServiceBinder {
     public WearableService(IBinder remote) {
-        super(remote);
+        super(remote, "com.google.android.gms.wearable.internal.IWearableService");
     }
 }

@@ -1,8 +1,5 @@
 package app.pomodoro;
 
-import Z0.r_2;
-import Z0.u_2;
-
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -22,6 +19,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
+
+import wearable.internal.DataEventRef;
+import wearable.internal.DataItemRef;
 
 public final class TimerSettingsViewModel extends ViewModel implements DataClient.OnDataChangedListener,
         MessageClient.OnMessageReceivedListener, CapabilityClient.OnCapabilityChangedListener {
@@ -90,8 +90,8 @@ public final class TimerSettingsViewModel extends ViewModel implements DataClien
     public final void onDataChanged(DataEventBuffer events) {
         DataBufferIterator<DataEvent> iterator = new DataBufferIterator<>(events);
         while (iterator.hasNext()) {
-            r_2 item = (r_2) iterator.next();
-            Timber.d("[Sync] << onDataChanged: " + new u_2(item.n, item.o, item.q));
+            DataEventRef item = (DataEventRef) iterator.next();
+            Timber.d("[Sync] << onDataChanged: " + new DataItemRef(item.dataHolder, item.row, item.assetCount));
         }
     }
 

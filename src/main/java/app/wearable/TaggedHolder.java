@@ -1,10 +1,5 @@
 package app.wearable;
 
-import Z0.Z_2;
-import Z0.h0_2;
-import Z0.x0_2;
-import Z0.y0;
-
 import accessibility.NodeProviderBridge;
 
 import app.pomodoro.TimerSettingsViewModel;
@@ -85,8 +80,12 @@ import util.DrawableUtils;
 
 import wearable.internal.AddListenerRequest;
 import wearable.internal.IgnoredStatusCallback;
+import wearable.internal.ListenerHolder;
 import wearable.internal.ListenerStatusCallback;
 import wearable.internal.MessageEventParcelable;
+import wearable.internal.ResultHolder;
+import wearable.internal.WearableClientImpl;
+import wearable.internal.WearableService;
 
 /**
  * Each instance carries one of several unrelated behaviours, chosen by kind, and value holds a
@@ -189,7 +188,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
      * The map lock is held across the remote call, so adds, removes and re-registration of the
      * same key never interleave.
      */
-    public void addListener(x0_2 client, h0_2 notifier, Object key, y0 listener) {
+    public void addListener(WearableClientImpl client, ResultHolder notifier, Object key, ListenerHolder listener) {
         synchronized (((HashMap) value)) {
             try {
                 if (((HashMap) value).get(key) == null) {
@@ -202,9 +201,9 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        Z_2 service = client.t();
+                        WearableService service = client.getService();
                         ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier);
-                        IntentFilter[] filters = listener.e;
+                        IntentFilter[] filters = listener.filters;
                         Parcel parcel = service.obtainParcel();
                         parcel.writeStrongBinder(removeCallback);
                         parcel.writeInt(1);
@@ -227,7 +226,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                     }
                     // A duplicate key makes no remote call and only reports status 4001 to the
                     // notifier. The first listener stays registered.
-                    notifier.c(new Status(4001, null, null));
+                    notifier.setResult(new Status(4001, null, null));
                 }
             } catch (Throwable th) {
                 // Passes the RemoteException and unchecked throwables through unchanged, even
@@ -288,7 +287,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     }
 
     public void reregisterListeners(IBinder service) {
-        Z_2 wearableService;
+        WearableService wearableService;
         synchronized ((HashMap) value) {
             if (service == null) {
                 wearableService = null;
@@ -296,16 +295,16 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                 // In the same process the local object is used directly. Otherwise the binder is
                 // wrapped in a proxy.
                 IInterface iInterface = service.queryLocalInterface("com.google.android.gms.wearable.internal.IWearableService");
-                if (iInterface instanceof Z_2) {
-                    wearableService = (Z_2) iInterface;
+                if (iInterface instanceof WearableService) {
+                    wearableService = (WearableService) iInterface;
                 } else {
-                    wearableService = new Z_2(service);
+                    wearableService = new WearableService(service);
                 }
             }
             // One callback is shared by every re-registration.
             IgnoredStatusCallback callback = new IgnoredStatusCallback();
             for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) value).entrySet()) {
-                y0 listener = (y0) entry.getValue();
+                ListenerHolder listener = (ListenerHolder) entry.getValue();
                 try {
                     // Lets the RemoteException handler below compile.
                     if (false) {
@@ -334,16 +333,16 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
         return logger;
     }
 
-    public void removeListener(x0_2 client, h0_2 notifier, Object key) {
+    public void removeListener(WearableClientImpl client, ResultHolder notifier, Object key) {
         synchronized ((HashMap) value) {
             // The entry is removed before the remote call and is not put back if that call fails.
-            y0 listener = (y0) ((HashMap) value).remove(key);
+            ListenerHolder listener = (ListenerHolder) ((HashMap) value).remove(key);
             if (listener != null) {
-                listener.F();
+                listener.release();
                 if (Log.isLoggable("WearableClient", Log.VERBOSE)) {
                     Log.v("WearableClient", "service.removeListener: ".concat(String.valueOf(key)));
                 }
-                Z_2 service = client.t();
+                WearableService service = client.getService();
                 ListenerStatusCallback removeCallback = new ListenerStatusCallback((HashMap) value, key, notifier, (byte) 0);
                 Parcel parcel = service.obtainParcel();
                 parcel.writeStrongBinder(removeCallback);
@@ -359,7 +358,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                     Log.v("WearableClient", "remove Listener unknown: ".concat(String.valueOf(key)));
                 }
                 // An unknown key makes no remote call and reports status 4002.
-                notifier.c(new Status(4002, null, null));
+                notifier.setResult(new Status(4002, null, null));
             }
         }
     }
@@ -429,9 +428,9 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
     @Override
     public void accept(TelemetryClient client, TaskCompletionSource<Void> responder) {
         try {
-            O0.a_2 service = client.getService();
+            binder.ServiceBinder service = client.getService();
             Parcel requestParcel = Parcel.obtain();
-            requestParcel.writeInterfaceToken(service.c_2);
+            requestParcel.writeInterfaceToken(service.descriptor);
             TelemetryData telemetryData = (TelemetryData) this.value;
             // A presence marker of 0 stands for a null value, and 1 is followed by the parcelled
             // value.
@@ -445,7 +444,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
             try {
                 // A one-way call needs no reply parcel and does not wait for the service. The
                 // request parcel is recycled even if transact throws.
-                service.b.transact(1, requestParcel, null, IBinder.FLAG_ONEWAY);
+                service.remote.transact(1, requestParcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 requestParcel.recycle();
             }

@@ -3,6 +3,8 @@ package com.google.android.gms.wearable;
 import com.google.android.gms.common.data.AbstractDataBuffer;
 import com.google.android.gms.common.data.DataHolder;
 
+import wearable.internal.DataEventRef;
+
 /**
  * Stand-in for the Wearable API's DataEventBuffer: the data events of one change, one row each in
  * a DataHolder (columns path, host, data and event_type).
@@ -15,6 +17,6 @@ public class DataEventBuffer extends AbstractDataBuffer<DataEvent> {
     @Override
     public DataEvent get(int position) {
         // No assets travel with the stand-in's items.
-        return new Z0.r_2(mDataHolder, position, 0);
+        return new DataEventRef(mDataHolder, position, 0);
     }
 }

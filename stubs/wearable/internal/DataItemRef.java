@@ -1,4 +1,4 @@
-package Z0;
+package wearable.internal;
 
 import android.net.Uri;
 
@@ -7,13 +7,12 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.wearable.DataItem;
 
 /**
- * Stand-in for the Wearable API's internal DataItemRef under its shrunk name: the data item of
- * one row of a DataEventBuffer, with its asset count.
+ * Stand-in for the Wearable API's internal DataItemRef: the data item of one row of a DataEventBuffer, with its asset count.
  */
-public final class u_2 extends DataBufferRef implements DataItem {
+public final class DataItemRef extends DataBufferRef implements DataItem {
     private final int assetCount;
 
-    public u_2(DataHolder dataHolder, int row, int assetCount) {
+    public DataItemRef(DataHolder dataHolder, int row, int assetCount) {
         super(dataHolder, row);
         this.assetCount = assetCount;
     }
