@@ -2,7 +2,8 @@ package wearable.internal;
 
 import android.os.IBinder;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.Api;
+
 import app.wearable.TaggedHolder;
 
 /**
@@ -10,7 +11,7 @@ import app.wearable.TaggedHolder;
  * the service it is connected to, the one behind the given binder. It keeps one listener registry
  * (TaggedHolder kind 23) per API.
  */
-public class WearableClientImpl implements ApiClient {
+public class WearableClientImpl implements Api.AnyClient {
     private final WearableService service;
     public final TaggedHolder capabilityApi = new TaggedHolder(23);
     public final TaggedHolder messageApi = new TaggedHolder(23);

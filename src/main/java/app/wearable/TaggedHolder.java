@@ -74,9 +74,9 @@ import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import timber.log.Timber;
+import safeparcel.SafeParcelHeaders;
 
-import util.DrawableUtils;
+import timber.log.Timber;
 
 import wearable.internal.AddListenerRequest;
 import wearable.internal.IgnoredStatusCallback;
@@ -348,7 +348,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
                 parcel.writeStrongBinder(removeCallback);
                 parcel.writeInt(1);
                 int start = SafeParcelWriter.beginObjectHeader(parcel);
-                DrawableUtils.writeHeader(parcel, 1, 4);
+                SafeParcelHeaders.writeHeader(parcel, 1, 4);
                 parcel.writeInt(1);
                 SafeParcelWriter.writeIBinder(parcel, 2, listener.asBinder(), false);
                 SafeParcelWriter.finishObjectHeader(parcel, start);
@@ -595,7 +595,7 @@ public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryCli
 
     public void logByLevel(int level, String message, List args, boolean replaceable, boolean overridable) {
         LogPrinter printer;
-        int ordinal = s.e_2.b(level);
+        int ordinal = util.UnboxedEnum.ordinal(level);
         switch (LogLevelSwitchMap.cases[ordinal]) {
             case 1:
                 printer = ((LogHost) value).getLogger().z;
