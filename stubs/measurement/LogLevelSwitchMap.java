@@ -1,7 +1,7 @@
 package measurement;
 
 /**
- * R8's switch map over Firebase measurement's five log levels: the case of each level, by ordinal.
+ * The switch map over Firebase measurement's five log levels: the case of each level, by ordinal.
  */
 public final class LogLevelSwitchMap {
     public static final int[] cases = {1, 2, 3, 4, 5};

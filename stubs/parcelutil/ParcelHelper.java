@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Stand-in under an invented name for Play services' AIDL codec: readParcelable reads a value
  * behind its presence marker (0 is null), finishRead fails when the parcel has unread data. FLAGS
- * is the codec's field that the shrunk calls read (and drop) first; its value is the flags the
+ * is the codec's field that the calls read (and drop) first; its value is the flags the
  * codec writes parcelables with.
  */
 public final class ParcelHelper {

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 /**
  * Stand-in under an invented name for Play services' base AIDL stub: a binder of one interface
  * whose transactions (after the interface check) go to dispatchTransaction; the binder's own codes
- * (above 0xFFFFFF) go to Binder first. The int of the constructor is the shrunk constructor's
+ * (above 0xFFFFFF) go to Binder first. The int of the constructor is the library constructor's
  * tag; nothing reads it.
  */
 public abstract class StubBase extends Binder implements IInterface {

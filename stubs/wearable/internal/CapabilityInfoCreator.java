@@ -8,9 +8,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the creator of CapabilityInfoParcelable (kind 0 of the shrunk, merged creator): it
- * reads field 2, the name. Field 3 holds the nodes in the parcel form of the Wearable API's node
- * class, which is not among the remnants, so it is passed over and the node list comes back empty.
+ * Stand-in for the creator of CapabilityInfoParcelable (kind 0 of the shared creator): it reads
+ * field 2, the name. Field 3 holds the nodes in the parcel form of the Wearable API's node class,
+ * which the app does not have, so it is passed over and the node list comes back empty.
  */
 public final class CapabilityInfoCreator implements Parcelable.Creator<CapabilityInfoParcelable> {
     public final int kind;

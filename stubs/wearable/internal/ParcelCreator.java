@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Stand-in for the shrunk, merged creator of two parcelables, chosen by kind: 6 reads a
+ * Stand-in for the creator that two parcelables share, chosen by kind: 6 reads a
  * MessageEventParcelable (fields 2 requestId, 3 path, 4 data, 5 sourceNodeId), any other kind (17)
  * an IntParcelable (field 2).
  */

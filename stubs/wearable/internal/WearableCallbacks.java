@@ -3,8 +3,8 @@ package wearable.internal;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Stand-in for the Wearable API's IWearableCallbacks: the replies of the service that the remnants'
- * callback stub hands on.
+ * Stand-in for the Wearable API's IWearableCallbacks: the replies of the service that
+ * WearableCallbackStub hands on.
  */
 public interface WearableCallbacks {
     void onCapabilityChanged(CapabilityChangedEvent capabilityChangedEvent);
