@@ -6,17 +6,16 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.wearable.CapabilityInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import wearableapi.NodeList;
-
 /**
  * Equality and hash use the name and node-id list only. The lock and the cached set are left out.
  */
-public final class CapabilityInfoParcelable extends AbstractSafeParcelable implements NodeList {
+public final class CapabilityInfoParcelable extends AbstractSafeParcelable implements CapabilityInfo {
     public static final Parcelable.Creator<CapabilityInfoParcelable> CREATOR = new CapabilityInfoCreator(0);
     public final ArrayList nodeIds;
     public final String name;
@@ -32,7 +31,7 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
         Preconditions.checkNotNull(nodeIds);
     }
 
-    @Override // wearableapi.NodeList
+    @Override // CapabilityInfo
     public final String getName() {
         return this.name;
     }
@@ -90,7 +89,7 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
                 ArrayList arrayList = this.nodeIds;
                 ArrayList arrayList2 = other.nodeIds;
                 // Lists compare by order, so the same nodes in a different order are unequal, even
-                // though getNodeIds returns equal sets.
+                // though getNodes returns equal sets.
                 if (arrayList != null ? arrayList.equals(arrayList2) : arrayList2 == null) {
                     return true;
                 }
@@ -100,8 +99,8 @@ public final class CapabilityInfoParcelable extends AbstractSafeParcelable imple
     }
 
     // The set of node ids is built lazily on first use.
-    @Override // wearableapi.NodeList
-    public final Set getNodeIds() {
+    @Override // CapabilityInfo
+    public final Set getNodes() {
         HashSet hashSet;
         synchronized (this.lock) {
             // The set is built under the lock so concurrent first calls share one set. Every

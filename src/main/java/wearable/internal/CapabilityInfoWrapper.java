@@ -2,28 +2,28 @@ package wearable.internal;
 
 import java.util.Set;
 
-import wearableapi.NodeList;
+import com.google.android.gms.wearable.CapabilityInfo;
 
 /**
- * Snapshot of another NodeList. Name and node-id set are read once in the constructor, and the set
- * is kept as returned, not copied.
+ * Snapshot of another CapabilityInfo. Name and node-id set are read once in the constructor, and
+ * the set is kept as returned, not copied.
  */
-public final class CapabilityInfoWrapper implements NodeList {
+public final class CapabilityInfoWrapper implements CapabilityInfo {
     public final String name;
     public final Set nodeIds;
 
-    public CapabilityInfoWrapper(NodeList nodeList) {
-        this.name = nodeList.getName();
-        this.nodeIds = nodeList.getNodeIds();
+    public CapabilityInfoWrapper(CapabilityInfo capabilityInfo) {
+        this.name = capabilityInfo.getName();
+        this.nodeIds = capabilityInfo.getNodes();
     }
 
-    @Override // wearableapi.NodeList
+    @Override // CapabilityInfo
     public final String getName() {
         return this.name;
     }
 
-    @Override // wearableapi.NodeList
-    public final Set getNodeIds() {
+    @Override // CapabilityInfo
+    public final Set getNodes() {
         return this.nodeIds;
     }
 }

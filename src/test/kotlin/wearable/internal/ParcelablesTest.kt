@@ -34,11 +34,11 @@ class ParcelablesTest {
     fun capabilityInfoBuildsOneNodeSetOnFirstUse() {
         val list = arrayListOf(x, y)
         val capability = CapabilityInfoParcelable("a", list)
-        val nodes = capability.getNodeIds()
+        val nodes = capability.getNodes()
         assertEquals(setOf(x, y), nodes)
         list.remove(y)
-        assertSame(nodes, capability.getNodeIds())
-        assertEquals(setOf(x, y), capability.getNodeIds())
+        assertSame(nodes, capability.getNodes())
+        assertEquals(setOf(x, y), capability.getNodes())
     }
 
     @Test
