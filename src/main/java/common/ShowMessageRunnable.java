@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.calterel.calterel_info_fragment.InfoFragment;
 
 /**
- * Shows a short toast with the message on the info screen (variant 8 of the merged runnables).
+ * Shows a short toast with the message on the info screen (variant 8).
  */
 public final class ShowMessageRunnable implements Runnable {
     public final InfoFragment fragment;

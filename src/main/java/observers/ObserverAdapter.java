@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Observer that hands every value to a function. The number only told apart the merged wrappers it
- * came from; all of them do the same.
+ * Observer that hands every value to a function. The number changes nothing: every variant does
+ * the same.
  */
 public final class ObserverAdapter implements Observer<Object> {
     public final Function1 function;

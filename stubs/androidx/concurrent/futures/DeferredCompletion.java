@@ -9,9 +9,9 @@ import kotlinx.coroutines.Deferred;
 
 /**
  * Stand-in for the completion handler with which a Deferred settles a future (the body of
- * concurrent-futures-ktx's asListenableFuture, not served): when the job ends, a cancellation
+ * concurrent-futures-ktx's asListenableFuture, which has no public class): when the job ends, a cancellation
  * cancels the future, a failure fails it, and otherwise the future gets the Deferred's result. The
- * int picked the body of one of several merged handlers.
+ * int is the variant it is made with; only this one is used.
  */
 public final class DeferredCompletion implements Function1<Throwable, Unit> {
     private final CallbackToFutureAdapter.Completer<Object> completer;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Click listener that closes the dialog it belongs to (variant 3 of the merged listeners).
+ * Click listener that closes the dialog it belongs to (variant 3).
  */
 public final class CloseDialogClickListener implements View.OnClickListener {
     public final int variant;

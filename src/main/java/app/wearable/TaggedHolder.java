@@ -95,7 +95,7 @@ import wearable.internal.WearableService;
  */
 public class TaggedHolder implements OnCompleteListener, RemoteCall<TelemetryClient, TaskCompletionSource<Void>>, BuilderCompat, Compat, ErrorReporter, OnFailureListener, OnSuccessListener {
     public static volatile TaggedHolder instance;
-    /** Selects which of the merged behaviours this instance carries. */
+    /** Selects which of its behaviours this instance carries. */
     public final int kind;
     public Object value;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the wrapper that makes a Kotlin function an OnSuccessListener: the result goes to
- * the function. The int picked the body of one of several merged wrappers; only this one is used.
+ * the function. The int is the variant it is made with; only this one is used.
  */
 public final class FunctionSuccessListener<T> implements OnSuccessListener<T> {
     private final Function1<? super T, ?> function;

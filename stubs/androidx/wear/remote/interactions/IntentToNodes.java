@@ -17,8 +17,8 @@ import wearable.internal.GoogleApiBase;
 /**
  * Stand-in for RemoteActivityHelper's function of the connected nodes: no connected node fails
  * the future; otherwise one remote intent per node goes out, all answering to one receiver. The
- * node client and helper it is made with are not needed here; the int picked the body of one of
- * several merged functions.
+ * node client and helper it is made with are not needed here; nor is the int it is made
+ * with.
  */
 public final class IntentToNodes implements Function1<List<Node>, Unit> {
     private static final String DEFAULT_PACKAGE = "com.google.android.wearable.app";

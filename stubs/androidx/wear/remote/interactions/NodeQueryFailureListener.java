@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Stand-in for RemoteActivityHelper's failure listener: a failed node query goes to the callback's
- * onFailure. The int picked the body of one of several merged listeners; only this one is used.
+ * onFailure. The int is the variant it is made with; only this one is used.
  */
 public final class NodeQueryFailureListener implements OnFailureListener {
     private final RemoteActivityCallback callback;

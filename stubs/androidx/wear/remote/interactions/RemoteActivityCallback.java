@@ -6,8 +6,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Stand-in for the callback RemoteActivityHelper starts a remote activity with: a created intent
- * is broadcast from the helper's context, a failure fails the future. The int picked the body of
- * one of several merged callbacks; only this one is used.
+ * is broadcast from the helper's context, a failure fails the future. The int is the variant it is
+ * made with; only this one is used.
  */
 public final class RemoteActivityCallback {
     private final RemoteActivityHelper helper;

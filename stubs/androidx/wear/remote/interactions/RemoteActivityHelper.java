@@ -12,7 +12,8 @@ import wearable.internal.GoogleApiBase;
 import wearable.internal.NodeClientImpl;
 
 /**
- * Stand-in for androidx.wear's RemoteActivityHelper (not served): its context, executor and node
+ * Stand-in for androidx.wear's RemoteActivityHelper (the served one asks Play services'
+ * node client, which answers nothing without Play services): its context, executor and node
  * client, and createIntent. The start itself is CallbackAdapter's default branch. Made with a
  * context alone, its listeners run on the main thread.
  */
