@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
  * view model.
  */
 public abstract class InfoBinding extends ViewDataBinding {
-    public static final int INIT;
     public InfoViewModel viewModel;
     public final LinearLayout faqRow;
     public final TextView whatsNewText;
@@ -25,10 +24,6 @@ public abstract class InfoBinding extends ViewDataBinding {
     public final LinearLayout watchStoreRow;
     public final LinearLayout aboutRow;
     public final LinearLayout shareRow;
-
-    static {
-        INIT = 0;
-    }
 
     /**
      * The 2 passed up matches the two observed slots: 0 the app name and 1 the version.

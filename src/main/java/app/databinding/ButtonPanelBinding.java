@@ -10,15 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ButtonPanelBinding extends ViewDataBinding {
-    public static final int INIT;
     public TimerSettingsViewModel viewModel;
     public final TextView label;
     public final ConstraintLayout container;
     public final Button actionButton;
-
-    static {
-        INIT = 0;
-    }
 
     /**
      * The 1 passed up matches the single observed slot, 0, which is the only case handled in

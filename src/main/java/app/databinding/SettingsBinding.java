@@ -8,16 +8,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SettingsBinding extends ViewDataBinding {
-    public static final int INIT;
     public TimerSettingsViewModel viewModel;
     public final TextView breakText;
     public final TextView sessionText;
     public final TextView longBreakText;
     public final TextView workText;
-
-    static {
-        INIT = 0;
-    }
 
     /**
      * The 7 matches the seven observed slots, 0 to 6, handled in SettingsBindingImpl.onFieldChange.
